@@ -1,0 +1,9 @@
+package org.zendarex.sql.parser.sql.core.ast.outline.base;
+
+public class O_Column extends Outline {
+	protected String alias;
+
+	public O_Column(Outline parent) {
+		super(parent);
+	}
+}
