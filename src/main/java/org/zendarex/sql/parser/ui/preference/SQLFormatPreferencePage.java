@@ -57,6 +57,10 @@ public class SQLFormatPreferencePage extends PreferencePage implements IWorkbenc
 		item1.setText("Line Breaks");
 		item1.setControl(new LineBreaksComposite(tabFolder, SWT.NONE));
 		
+		CTabItem item2 = new CTabItem(tabFolder, SWT.NONE);
+		item2.setText("Whitespaces");
+		item2.setControl(new WhitespacesComposite(tabFolder, SWT.NONE));
+		
 		CTabItem item3 = new CTabItem(tabFolder, SWT.NONE);
 		item3.setText("Others");
 		item3.setControl(new OthersComposite(tabFolder, SWT.NONE));
