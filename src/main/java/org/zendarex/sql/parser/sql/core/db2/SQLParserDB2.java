@@ -4,16 +4,19 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.Locale;
 import java.util.Set;
 
 import org.zendarex.sql.parser.sql.core.ast.AST;
 import org.zendarex.sql.parser.sql.core.ast.FromClause;
 import org.zendarex.sql.parser.sql.core.ast.GroupByClause;
+import org.zendarex.sql.parser.sql.core.ast.InsertStatement;
 import org.zendarex.sql.parser.sql.core.ast.OrderByClause;
 import org.zendarex.sql.parser.sql.core.ast.SelectClause;
 import org.zendarex.sql.parser.sql.core.ast.SelectColumn;
 import org.zendarex.sql.parser.sql.core.ast.SelectList;
 import org.zendarex.sql.parser.sql.core.ast.SelectStatement;
+import org.zendarex.sql.parser.sql.core.ast.UpdateSetClause;
 import org.zendarex.sql.parser.sql.core.ast.ValuesClause;
 import org.zendarex.sql.parser.sql.core.ast.WhereClause;
 import org.zendarex.sql.parser.sql.core.ast.WithClause;
@@ -23,16 +26,41 @@ import org.zendarex.sql.parser.sql.core.ast.base.ColumnList;
 import org.zendarex.sql.parser.sql.core.ast.base.Node;
 import org.zendarex.sql.parser.sql.core.ast.db2.CommonTableExpression;
 import org.zendarex.sql.parser.sql.core.ast.db2.CorrelationClause;
+import org.zendarex.sql.parser.sql.core.ast.db2.DeleteStatementDB2;
 import org.zendarex.sql.parser.sql.core.ast.db2.Fullselect;
 import org.zendarex.sql.parser.sql.core.ast.db2.HavingClause;
+import org.zendarex.sql.parser.sql.core.ast.db2.InsertIntoClauseDB2;
 import org.zendarex.sql.parser.sql.core.ast.db2.JoinedTable;
 import org.zendarex.sql.parser.sql.core.ast.db2.Subselect;
 import org.zendarex.sql.parser.sql.core.ast.db2.TableReference;
+import org.zendarex.sql.parser.sql.core.ast.db2.UpdateStatementDB2;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_DeleteStatement;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_DmlTableExpressionClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_FetchFirstClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_FromClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_GroupByClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_InsertIntoClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_InsertStatement;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_IsolationClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_OrderByClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_SelectClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_SelectColumn;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_SelectStatement;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_SubqueryFactoringClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_TableReference;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_UnionIntersectMinusOperator;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_UpdateSetClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_UpdateStatement;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_ValuesClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_WhereClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.O_WithClause;
+import org.zendarex.sql.parser.sql.core.ast.outline.base.Outline;
+import org.zendarex.sql.parser.sql.core.ast.outline.base.SQLTokens;
 import org.zendarex.sql.parser.sql.core.base.ISQLParser;
 
 /**
  * DB2 SQL解析器：手写的递归下降解析器，写法同Oracle解析器（每条文法规则一个方法 _rule_name）。
- * 生成的语法树供TableInfoVisitorDB2、ASTSimplifiedVisitor读取。
+ * 生成的语法树供TableInfoVisitorDB2、ASTSimplifiedVisitor读取；同时生成AST.getOutline()的O_*节点。
  * 开启错误恢复时，子句吞掉自己的ParseException，并跳到下一个子句关键字、同层的")"或语句末尾。
  */
 public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
@@ -43,6 +71,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	private static final int[] GROUP_FOLLOW = { HAVING, ORDER, FETCH, OFFSET, LIMIT, FOR, OPTIMIZE, WITH, UNION, EXCEPT, INTERSECT };
 	private static final int[] ORDER_FOLLOW = { FETCH, OFFSET, LIMIT, FOR, OPTIMIZE, WITH, UNION, EXCEPT, INTERSECT };
 	private static final int[] FETCH_FOLLOW = { FOR, OPTIMIZE, WITH, UNION, EXCEPT, INTERSECT };
+	private static final int[] DML_WHERE_FOLLOW = { WITH };
 
 	/** 不带AS时不能作别名、也不能作列名的关键字 */
 	private static final Set<Integer> STOP_WORDS = Set.of(FROM, WHERE, GROUP, HAVING, ORDER, UNION, EXCEPT, INTERSECT,
@@ -187,17 +216,43 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	}
 
 	/** 子句结束：成为currentClause（由下一个子句设置结束位置），出错后跳到follow */
-	private void finishClause(Clause clause, int... follow) {
+	private void finishClause(Clause clause, Outline outline, int... follow) {
 		currentClause = clause;
 		skipUntil(follow);
 		clause.setAbsoluteOffsetEnd(getToken(0).getAbsoluteOffsetEnd());
+		if (outline != null) { // HAVING没有Outline
+			close(outline);
+		}
+	}
+
+	/** Outline节点的SQLTokens：文法规则名，开始于下一个Token */
+	private <T extends Outline> T outline(T outline, String actionName) {
+		Outline parent = (Outline) outline.getParent();
+		new SQLTokens(parent != null ? parent.getSqlTokens() : null, actionName, outline).setHeadToken(getToken(1));
+		return outline;
+	}
+
+	/** Outline节点结束于最后读入的Token */
+	private void close(Outline outline) {
+		outline.getSqlTokens().setTailToken(getToken(0));
+	}
+
+	/** O_SelectColumn的别名没有setter */
+	private static class SelectColumnOutline extends O_SelectColumn {
+		SelectColumnOutline() {
+			super(null);
+		}
+
+		void setAlias(String alias) {
+			this.alias = alias;
+		}
 	}
 
 	// ---------------------------------------------------------------- 语句
 
 	private AST parseScript() throws ParseException {
 		AST ast = new AST();
-		_statement(ast);
+		_statement(ast, ast.getOutline());
 		if (kind() == SEMICOLON || kind() == AT_) {
 			getNextToken();
 		}
@@ -208,48 +263,66 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		return ast;
 	}
 
-	private void _statement(AST ast) throws ParseException {
+	private void _statement(AST ast, Outline po) throws ParseException {
 		switch (kind()) {
 		case WITH:
 		case SELECT:
 		case VALUES:
 		case LEFT_PAREN:
-			_select_statement(ast);
+			_select_statement(ast, po);
+			break;
+		case INSERT:
+			_insert_statement(ast, po);
+			break;
+		case UPDATE:
+			_update_statement(ast, po);
+			break;
+		case DELETE:
+			_delete_statement(ast, po);
 			break;
 		default:
 			throw parseError(getToken(1));
 		}
 	}
 
-	private void _select_statement(Node parent) throws ParseException {
+	/** [WITH …] fullselect [WITH UR | CS | RS | RR] */
+	private void _select_statement(Node parent, Outline po) throws ParseException {
+		O_SelectStatement os = outline(new O_SelectStatement(po), "_select_statement");
 		SelectStatement statement = new SelectStatement();
 		parent.addChild(statement);
 		if (kind() == WITH) {
-			_with_clause(statement);
+			_with_clause(statement, os);
 		}
-		_fullselect(statement);
+		_fullselect(statement, os);
+		if (kind() == WITH) {
+			_isolation_clause(statement, os);
+		}
+		close(os);
 	}
 
-	private void _with_clause(SelectStatement statement) throws ParseException {
+	private void _with_clause(SelectStatement statement, Outline po) throws ParseException {
+		O_WithClause ow = outline(new O_WithClause(po), "_with_clause");
 		WithClause with = beginClause(statement, new WithClause(), consumeToken(WITH));
 		try {
-			_common_table_expression(with);
+			_common_table_expression(with, ow);
 			while (kind() == COMMA) {
 				getNextToken();
-				_common_table_expression(with);
+				_common_table_expression(with, ow);
 			}
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
-		finishClause(with, SELECT, VALUES);
+		finishClause(with, ow, SELECT, VALUES);
 	}
 
-	private void _common_table_expression(WithClause with) throws ParseException {
+	private void _common_table_expression(WithClause with, Outline po) throws ParseException {
+		O_SubqueryFactoringClause oc = outline(new O_SubqueryFactoringClause(po), "_common_table_expression");
 		Token first = getToken(1);
 		CommonTableExpression cte = new CommonTableExpression();
 		cte.setName(_name());
+		oc.setQualifiedName(cte.getName());
 		with.addChild(cte);
 		cte.setBeginLine(first.beginLine);
 		cte.setBeginColumn(first.beginColumn);
@@ -258,11 +331,12 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			_column_list(cte);
 		}
 		consumeToken(AS);
-		_subquery(cte);
+		_subquery(cte, oc);
 		Token last = getToken(0);
 		cte.setEndLine(last.endLine);
 		cte.setEndColumn(last.endColumn);
 		cte.setAbsoluteOffsetEnd(last.getAbsoluteOffsetEnd());
+		close(oc);
 	}
 
 	/** ( name, ... ) */
@@ -285,12 +359,12 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	// ---------------------------------------------------------------- 查询
 
 	/** ( fullselect )：子查询的子句位置单独计算，")"结束其最后一个子句 */
-	private void _subquery(Node parent) throws ParseException {
+	private void _subquery(Node parent, Outline po) throws ParseException {
 		consumeToken(LEFT_PAREN);
 		Clause outer = currentClause;
 		currentClause = null;
 		try {
-			_fullselect(parent);
+			_fullselect(parent, po);
 			endClause(getToken(1));
 		} finally {
 			currentClause = outer;
@@ -298,43 +372,43 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		consumeToken(RIGHT_PAREN);
 	}
 
-	private void _fullselect(Node parent) throws ParseException {
+	private void _fullselect(Node parent, Outline po) throws ParseException {
 		Fullselect fullselect = new Fullselect();
 		parent.addChild(fullselect);
-		_fullselect_1(fullselect);
+		_fullselect_1(fullselect, po);
 	}
 
 	/** 集合运算的各操作数（括号中的也一样）都直接加入同一个Fullselect */
-	private void _fullselect_1(Fullselect fullselect) throws ParseException {
+	private void _fullselect_1(Fullselect fullselect, Outline po) throws ParseException {
 		int operands = 1;
-		_fullselect_operand(fullselect);
+		_fullselect_operand(fullselect, po);
 		while (kind() == UNION || kind() == EXCEPT || kind() == INTERSECT) {
-			_set_operator();
-			_fullselect_operand(fullselect);
+			_set_operator(po);
+			_fullselect_operand(fullselect, po);
 			operands++;
 		}
 		Node[] children = fullselect.getChildren();
 		Node last = children[children.length - 1];
 		Node tail = (operands == 1 && last instanceof Subselect) ? last : fullselect;
 		if (kind() == ORDER) {
-			_order_by_clause(tail);
+			_order_by_clause(tail, po);
 		}
 		if (kind() == FETCH) {
-			_fetch_clause(tail);
+			_fetch_clause(tail, po);
 		}
 	}
 
-	private void _fullselect_operand(Fullselect fullselect) throws ParseException {
+	private void _fullselect_operand(Fullselect fullselect, Outline po) throws ParseException {
 		switch (kind()) {
 		case SELECT:
-			_subselect(fullselect);
+			_subselect(fullselect, po);
 			break;
 		case VALUES:
-			_values_clause(fullselect);
+			_values_clause(fullselect, po);
 			break;
 		case LEFT_PAREN:
 			getNextToken();
-			_fullselect_1(fullselect);
+			_fullselect_1(fullselect, po);
 			consumeToken(RIGHT_PAREN);
 			break;
 		default:
@@ -343,32 +417,35 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	}
 
 	/** UNION | EXCEPT | INTERSECT [ALL | DISTINCT] */
-	private void _set_operator() throws ParseException {
-		getNextToken();
+	private void _set_operator(Outline po) throws ParseException {
+		O_UnionIntersectMinusOperator oo = outline(new O_UnionIntersectMinusOperator(po), "_set_operator");
+		oo.setOperator(getNextToken().image.toUpperCase(Locale.ROOT));
 		if (kind() == ALL || kind() == DISTINCT) {
-			getNextToken();
+			oo.setOptionalOperator(getNextToken().image.toUpperCase(Locale.ROOT));
 		}
+		close(oo);
 	}
 
-	private void _subselect(Fullselect fullselect) throws ParseException {
+	private void _subselect(Fullselect fullselect, Outline po) throws ParseException {
 		Subselect subselect = new Subselect();
 		fullselect.addChild(subselect);
-		_select_clause(subselect);
+		_select_clause(subselect, po);
 		if (kind() == FROM) {
-			_from_clause(subselect);
+			_from_clause(subselect, po);
 		}
 		if (kind() == WHERE) {
-			_where_clause(subselect);
+			_where_clause(subselect, po);
 		}
 		if (kind() == GROUP) {
-			_group_by_clause(subselect);
+			_group_by_clause(subselect, po);
 		}
 		if (kind() == HAVING) {
-			_having_clause(subselect);
+			_having_clause(subselect, po);
 		}
 	}
 
-	private void _select_clause(Subselect subselect) throws ParseException {
+	private void _select_clause(Subselect subselect, Outline po) throws ParseException {
+		O_SelectClause os = outline(new O_SelectClause(po), "_select_clause");
 		Token select = consumeToken(SELECT);
 		SelectClause clause = beginClause(subselect, new SelectClause(), select);
 		clause.setSelListBeginLine(select.endLine);
@@ -379,21 +456,22 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			if (kind() == ALL || kind() == DISTINCT) {
 				getNextToken();
 			}
-			_select_item(list);
+			_select_item(list, os);
 			while (kind() == COMMA) {
 				getNextToken();
-				_select_item(list);
+				_select_item(list, os);
 			}
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
-		finishClause(clause, FROM, INTO);
+		finishClause(clause, os, FROM, INTO);
 	}
 
-	/** *、t.*、或表达式 [[AS] 别名]；列名为列引用的名字，或表达式的原文 */
-	private void _select_item(SelectList list) throws ParseException {
+	/** *、t.*、或表达式 [[AS] 别名]；列名为列引用的名字，或表达式的原文。含子查询的项有O_SelectColumn */
+	private void _select_item(SelectList list, Outline po) throws ParseException {
+		SelectColumnOutline oc = outline(new SelectColumnOutline(), "_select_item");
 		SelectColumn column = new SelectColumn();
 		list.addChild(column);
 		Token first = getToken(1);
@@ -411,7 +489,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			column.setColumn("*");
 		} else {
 			try {
-				_expression(column);
+				_expression(column, oc);
 			} finally {
 				if (getToken(0) == last) {
 					column.setColumn(last.image);
@@ -430,27 +508,33 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		if (prefix.length() > 0) {
 			column.setQualified_prefix(prefix.toString());
 		}
+		if (!oc.isLeaf()) {
+			po.addChild(oc);
+			oc.setAlias(column.getAlias());
+		}
+		close(oc);
 	}
 
-	private void _from_clause(Subselect subselect) throws ParseException {
+	private void _from_clause(Subselect subselect, Outline po) throws ParseException {
+		O_FromClause of = outline(new O_FromClause(po), "_from_clause");
 		FromClause from = beginClause(subselect, new FromClause(), consumeToken(FROM));
 		try {
-			_table_reference(from);
+			_table_reference(from, of);
 			while (kind() == COMMA) {
 				getNextToken();
-				_table_reference(from);
+				_table_reference(from, of);
 			}
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
-		finishClause(from, FROM_FOLLOW);
+		finishClause(from, of, FROM_FOLLOW);
 	}
 
 	/** FROM的一项：表及其后的JOIN；每个JOIN是FromClause下的一个JoinedTable */
-	private void _table_reference(FromClause from) throws ParseException {
-		_table_primary(from, from);
+	private void _table_reference(FromClause from, Outline po) throws ParseException {
+		_table_primary(from, from, po);
 		while (true) {
 			switch (kind()) {
 			case JOIN:
@@ -459,7 +543,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			case RIGHT:
 			case FULL:
 			case CROSS:
-				_joined_table(from);
+				_joined_table(from, po);
 				break;
 			default:
 				return;
@@ -468,7 +552,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	}
 
 	/** [INNER | LEFT | RIGHT | FULL [OUTER] | CROSS] JOIN table [ON condition] */
-	private void _joined_table(FromClause from) throws ParseException {
+	private void _joined_table(FromClause from, Outline po) throws ParseException {
 		boolean cross = kind() == CROSS;
 		if (kind() != JOIN) {
 			getNextToken();
@@ -479,39 +563,42 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		consumeToken(JOIN);
 		JoinedTable joined = new JoinedTable();
 		from.addChild(joined);
-		_table_primary(joined, from);
+		_table_primary(joined, from, po);
 		if (!cross) {
 			Token on = consumeToken(ON);
 			joined.setCondBeginLine(on.endLine);
 			joined.setCondBeginColumn(on.endColumn);
-			_expression(joined);
+			_expression(joined, po);
 		}
 	}
 
 	/** 表名、嵌套表表达式 [LATERAL | TABLE] (fullselect)，或括号中的连接（展开到FROM下） */
-	private void _table_primary(Node parent, FromClause from) throws ParseException {
+	private void _table_primary(Node parent, FromClause from, Outline po) throws ParseException {
+		int next = getToken(2).kind;
+		if (kind() == LEFT_PAREN && next != SELECT && next != VALUES && next != LEFT_PAREN) {
+			getNextToken();
+			_table_reference(from, po);
+			consumeToken(RIGHT_PAREN);
+			return;
+		}
+		O_TableReference ot = outline(new O_TableReference(po), "_table_reference");
 		Token first = getToken(1);
-		if ((kind() == LATERAL || kind() == TABLE) && getToken(2).kind == LEFT_PAREN) {
+		if ((kind() == LATERAL || kind() == TABLE) && next == LEFT_PAREN) {
 			getNextToken();
 		}
 		TableReference table = new TableReference();
 		if (kind() == LEFT_PAREN) {
-			int next = getToken(2).kind;
-			if (next != SELECT && next != VALUES && next != LEFT_PAREN) {
-				getNextToken();
-				_table_reference(from);
-				consumeToken(RIGHT_PAREN);
-				return;
-			}
 			parent.addChild(table);
-			_subquery(table);
+			_subquery(table, ot);
 		} else {
 			table.setName(_qualified_name());
+			ot.setName(table.getName());
 			parent.addChild(table);
 		}
 		table.setAbsoluteOffsetStart(first.getAbsoluteOffsetStart());
-		_correlation_clause(table);
+		ot.setAlias(_correlation_clause(table));
 		table.setAbsoluteOffsetEnd(getToken(0).getAbsoluteOffsetEnd());
+		close(ot);
 	}
 
 	/** [AS] 别名 [(列, ...)]；返回别名 */
@@ -530,54 +617,58 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		return correlation.getAlias();
 	}
 
-	private void _where_clause(Node parent) throws ParseException {
+	private void _where_clause(Node parent, Outline po) throws ParseException {
+		O_WhereClause ow = outline(new O_WhereClause(po), "_where_clause");
 		WhereClause where = beginClause(parent, new WhereClause(), consumeToken(WHERE));
 		try {
-			_expression(where);
+			_expression(where, ow);
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
-		finishClause(where, WHERE_FOLLOW);
+		finishClause(where, ow, parent instanceof Subselect ? WHERE_FOLLOW : DML_WHERE_FOLLOW);
 	}
 
-	private void _group_by_clause(Subselect subselect) throws ParseException {
+	private void _group_by_clause(Subselect subselect, Outline po) throws ParseException {
+		O_GroupByClause og = outline(new O_GroupByClause(po), "_group_by_clause");
 		GroupByClause group = beginClause(subselect, new GroupByClause(), consumeToken(GROUP));
 		try {
 			Token by = consumeToken(BY);
 			group.setExprBeginLine(by.endLine);
 			group.setExprBeginColumn(by.endColumn);
-			_expression_list(group);
+			_expression_list(group, og);
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
-		finishClause(group, GROUP_FOLLOW);
+		finishClause(group, og, GROUP_FOLLOW);
 	}
 
-	private void _having_clause(Subselect subselect) throws ParseException {
+	/** HAVING：没有对应的Outline类，条件中的子查询挂在查询的上级Outline下 */
+	private void _having_clause(Subselect subselect, Outline po) throws ParseException {
 		HavingClause having = beginClause(subselect, new HavingClause(), consumeToken(HAVING));
 		try {
-			_expression(having);
+			_expression(having, po);
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
-		finishClause(having, QUERY_TAIL);
+		finishClause(having, null, QUERY_TAIL);
 	}
 
 	/** ORDER BY expr [ASC | DESC] [NULLS FIRST | LAST], ... */
-	private void _order_by_clause(Node parent) throws ParseException {
+	private void _order_by_clause(Node parent, Outline po) throws ParseException {
+		O_OrderByClause oo = outline(new O_OrderByClause(po), "_order_by_clause");
 		OrderByClause order = beginClause(parent, new OrderByClause(), consumeToken(ORDER));
 		try {
 			Token by = consumeToken(BY);
 			order.setExprBeginLine(by.endLine);
 			order.setExprBeginColumn(by.endColumn);
 			while (true) {
-				_expression(order);
+				_expression(order, oo);
 				if (kind() == ASC || kind() == DESC) {
 					getNextToken();
 				}
@@ -599,11 +690,12 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 				throw e;
 			}
 		}
-		finishClause(order, ORDER_FOLLOW);
+		finishClause(order, oo, ORDER_FOLLOW);
 	}
 
 	/** FETCH FIRST | NEXT [n] ROW | ROWS ONLY */
-	private void _fetch_clause(Node parent) throws ParseException {
+	private void _fetch_clause(Node parent, Outline po) throws ParseException {
+		O_FetchFirstClause of = outline(new O_FetchFirstClause(po), "_fetch_clause");
 		Clause fetch = beginClause(parent, new Clause(), consumeToken(FETCH));
 		try {
 			if (kind() != FIRST && !getToken(1).image.equalsIgnoreCase("next")) {
@@ -611,7 +703,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			}
 			getNextToken();
 			if (kind() != ROW && kind() != ROWS) {
-				_expression(fetch);
+				_expression(fetch, of);
 			}
 			if (kind() != ROW) {
 				consumeToken(ROWS);
@@ -624,35 +716,178 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 				throw e;
 			}
 		}
-		finishClause(fetch, FETCH_FOLLOW);
+		finishClause(fetch, of, FETCH_FOLLOW);
 	}
 
 	/** VALUES row, ...（行为表达式或括号中的表达式列表） */
-	private void _values_clause(Node parent) throws ParseException {
+	private void _values_clause(Node parent, Outline po) throws ParseException {
+		O_ValuesClause ov = outline(new O_ValuesClause(po), "_values_clause");
 		ValuesClause values = beginClause(parent, new ValuesClause(), consumeToken(VALUES));
 		try {
-			_expression_list(values);
+			_expression_list(values, ov);
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
-		finishClause(values, QUERY_TAIL);
+		finishClause(values, ov, QUERY_TAIL);
+	}
+
+	/** WITH UR | CS | RS | RR */
+	private void _isolation_clause(Node parent, Outline po) throws ParseException {
+		O_IsolationClause oi = outline(new O_IsolationClause(po), "_isolation_clause");
+		Clause isolation = beginClause(parent, new Clause(), consumeToken(WITH));
+		try {
+			if (kind() != UR && kind() != CS && kind() != RS && kind() != RR) {
+				throw parseError(getToken(1));
+			}
+			getNextToken();
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
+		finishClause(isolation, oi);
+	}
+
+	// ---------------------------------------------------------------- INSERT, UPDATE, DELETE
+
+	/** INSERT INTO t [(c, ...)] VALUES … | [WITH …] fullselect */
+	private void _insert_statement(AST ast, Outline po) throws ParseException {
+		O_InsertStatement oi = outline(new O_InsertStatement(po), "_insert_statement");
+		InsertStatement statement = new InsertStatement();
+		ast.addChild(statement);
+		try {
+			consumeToken(INSERT);
+			_insert_into_clause(statement, oi);
+			if (kind() == VALUES) {
+				_values_clause(statement, oi);
+				if (kind() == WITH) {
+					_isolation_clause(statement, oi);
+				}
+			} else {
+				_select_statement(statement, oi);
+			}
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
+		close(oi);
+	}
+
+	private void _insert_into_clause(InsertStatement statement, Outline po) throws ParseException {
+		O_InsertIntoClause oi = outline(new O_InsertIntoClause(po), "_insert_into_clause");
+		Token into = consumeToken(INTO);
+		InsertIntoClauseDB2 clause = new InsertIntoClauseDB2();
+		clause.setName(_dml_table_expression_clause(oi));
+		beginClause(statement, clause, into);
+		try {
+			int next = getToken(2).kind;
+			if (kind() == LEFT_PAREN && next != SELECT && next != VALUES && next != LEFT_PAREN) {
+				Token open = getToken(1);
+				_column_list(clause);
+				clause.setColListBeginLine(open.beginLine);
+				clause.setColListBeginColumn(open.beginColumn);
+				clause.setColListEndLine(getToken(0).endLine);
+				clause.setColListEndColumn(getToken(0).endColumn);
+			}
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
+		finishClause(clause, oi, VALUES, SELECT, WITH);
+	}
+
+	/** 目标表的名字 */
+	private String _dml_table_expression_clause(Outline po) throws ParseException {
+		O_DmlTableExpressionClause ot = outline(new O_DmlTableExpressionClause(po), "_dml_table_expression_clause");
+		ot.setName(_qualified_name());
+		close(ot);
+		return ot.getName();
+	}
+
+	/** UPDATE t [[AS] x] SET … [WHERE …] [WITH isolation] */
+	private void _update_statement(AST ast, Outline po) throws ParseException {
+		O_UpdateStatement ou = outline(new O_UpdateStatement(po), "_update_statement");
+		try {
+			consumeToken(UPDATE);
+			UpdateStatementDB2 statement = new UpdateStatementDB2();
+			statement.setName(_dml_table_expression_clause(ou));
+			ast.addChild(statement);
+			statement.setAlias(_correlation_clause(statement));
+			_update_set_clause(statement, ou);
+			if (kind() == WHERE) {
+				_where_clause(statement, ou);
+			}
+			if (kind() == WITH) {
+				_isolation_clause(statement, ou);
+			}
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
+		close(ou);
+	}
+
+	/** SET c = e, (c1, c2) = (…), ... */
+	private void _update_set_clause(UpdateStatementDB2 statement, Outline po) throws ParseException {
+		O_UpdateSetClause os = outline(new O_UpdateSetClause(po), "_update_set_clause");
+		Token set = consumeToken(SET);
+		UpdateSetClause clause = beginClause(statement, new UpdateSetClause(), set);
+		clause.setColListBeginLine(set.endLine);
+		clause.setColListBeginColumn(set.endColumn);
+		try {
+			_expression_list(clause, os);
+			clause.setColListEndLine(getToken(0).endLine);
+			clause.setColListEndColumn(getToken(0).endColumn);
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
+		finishClause(clause, os, WHERE, WITH);
+	}
+
+	/** DELETE FROM t [[AS] x] [WHERE …] [WITH isolation] */
+	private void _delete_statement(AST ast, Outline po) throws ParseException {
+		O_DeleteStatement od = outline(new O_DeleteStatement(po), "_delete_statement");
+		try {
+			consumeToken(DELETE);
+			consumeToken(FROM);
+			DeleteStatementDB2 statement = new DeleteStatementDB2();
+			statement.setName(_dml_table_expression_clause(od));
+			ast.addChild(statement);
+			_correlation_clause(statement);
+			if (kind() == WHERE) {
+				_where_clause(statement, od);
+			}
+			if (kind() == WITH) {
+				_isolation_clause(statement, od);
+			}
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
+		close(od);
 	}
 
 	// ---------------------------------------------------------------- 表达式（只读过，子查询加入parent）
 
-	private void _expression_list(Node parent) throws ParseException {
-		_expression(parent);
+	private void _expression_list(Node parent, Outline po) throws ParseException {
+		_expression(parent, po);
 		while (kind() == COMMA) {
 			getNextToken();
-			_expression(parent);
+			_expression(parent, po);
 		}
 	}
 
 	/** 表达式与条件：不分优先级，依次读入操作数与运算符 */
-	private void _expression(Node parent) throws ParseException {
-		_primary(parent);
+	private void _expression(Node parent, Outline po) throws ParseException {
+		_primary(parent, po);
 		while (true) {
 			switch (kind()) {
 			case NOT: // NOT IN, NOT LIKE, NOT BETWEEN
@@ -680,7 +915,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			case BETWEEN:
 			case ESCAPE:
 				getNextToken();
-				_primary(parent);
+				_primary(parent, po);
 				break;
 			default:
 				return;
@@ -688,20 +923,20 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		}
 	}
 
-	private void _primary(Node parent) throws ParseException {
+	private void _primary(Node parent, Outline po) throws ParseException {
 		Token t = getToken(1);
 		switch (t.kind) {
 		case PLUS_SIGN:
 		case MINUS_SIGN:
 		case NOT:
 			getNextToken();
-			_primary(parent);
+			_primary(parent, po);
 			return;
 		case CASE:
-			_case_expression(parent);
+			_case_expression(parent, po);
 			break;
 		case LEFT_PAREN:
-			_parenthesized(parent);
+			_parenthesized(parent, po);
 			break;
 		case EXACT_NUMERIC:
 		case APPROXIMATE_NUMERIC:
@@ -718,7 +953,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			} else if (isBareName(t.kind) || (isName(t.kind) && getToken(2).kind == LEFT_PAREN)) {
 				_qualified_name();
 				if (kind() == LEFT_PAREN) {
-					_parenthesized(parent); // 函数调用，EXISTS (…)，ANY (…)
+					_parenthesized(parent, po); // 函数调用，EXISTS (…)，ANY (…)
 				} else if (t.kind == CURRENT && isBareName(kind())) {
 					getNextToken(); // CURRENT DATE 等特殊寄存器
 				}
@@ -732,10 +967,10 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	}
 
 	/** 子查询，或括号中的表达式列表（函数参数：*、DISTINCT、CAST的AS type） */
-	private void _parenthesized(Node parent) throws ParseException {
+	private void _parenthesized(Node parent, Outline po) throws ParseException {
 		int next = getToken(2).kind;
 		if (next == SELECT || next == VALUES) {
-			_subquery(parent);
+			_subquery(parent, po);
 			return;
 		}
 		consumeToken(LEFT_PAREN);
@@ -746,10 +981,10 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 				if (kind() == DISTINCT || kind() == ALL) {
 					getNextToken();
 				}
-				_expression(parent);
+				_expression(parent, po);
 				if (kind() == AS) {
 					getNextToken();
-					_data_type(parent);
+					_data_type(parent, po);
 				}
 			}
 			if (kind() != COMMA) {
@@ -760,31 +995,31 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		consumeToken(RIGHT_PAREN);
 	}
 
-	private void _data_type(Node parent) throws ParseException {
+	private void _data_type(Node parent, Outline po) throws ParseException {
 		_name();
 		while (isName(kind()) || kind() == LEFT_PAREN) {
 			if (kind() == LEFT_PAREN) {
-				_parenthesized(parent);
+				_parenthesized(parent, po);
 			} else {
 				getNextToken();
 			}
 		}
 	}
 
-	private void _case_expression(Node parent) throws ParseException {
+	private void _case_expression(Node parent, Outline po) throws ParseException {
 		consumeToken(CASE);
 		if (kind() != WHEN) {
-			_expression(parent);
+			_expression(parent, po);
 		}
 		do {
 			consumeToken(WHEN);
-			_expression(parent);
+			_expression(parent, po);
 			consumeToken(THEN);
-			_expression(parent);
+			_expression(parent, po);
 		} while (kind() == WHEN);
 		if (kind() == ELSE) {
 			getNextToken();
-			_expression(parent);
+			_expression(parent, po);
 		}
 		consumeToken(END);
 	}

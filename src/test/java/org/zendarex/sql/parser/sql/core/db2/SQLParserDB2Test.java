@@ -10,6 +10,7 @@ import org.zendarex.sql.parser.sql.core.ast.AST;
 import org.zendarex.sql.parser.sql.core.ast.GroupByClause;
 import org.zendarex.sql.parser.sql.core.ast.SelectClause;
 import org.zendarex.sql.parser.sql.core.ast.base.Node;
+import org.zendarex.sql.parser.sql.core.ast.outline.base.Outline;
 import org.zendarex.sql.parser.sql.core.ast.visitor.TableInfo;
 import org.zendarex.sql.parser.sql.core.ast.visitor.TableInfoVisitorDB2;
 
@@ -38,8 +39,12 @@ public class SQLParserDB2Test {
 
 	/** the tables TableInfoVisitorDB2 finds, visiting every node: "schema.name alias [columns]" */
 	static String tables(String sql) throws Exception {
+		return tables(parse(sql, false));
+	}
+
+	static String tables(AST ast) {
 		TableInfoVisitorDB2 visitor = new TableInfoVisitorDB2();
-		walk(parse(sql, false), visitor);
+		walk(ast, visitor);
 		StringBuilder out = new StringBuilder();
 		for (TableInfo ti : visitor.getTableInfoList()) {
 			out.append(ti.getSchema()).append('.').append(ti.getName()).append(' ').append(ti.getAlias())
@@ -81,6 +86,19 @@ public class SQLParserDB2Test {
 	}
 
 	@Test
+	public void recoveryInsideSubqueryStopsAtItsClosingParenthesis() throws Exception {
+		assertEquals("null.null x [a]; null.s null; null.t null; ",
+				tables(parse("SELECT * FROM (SELECT a FROM t WHERE b = ) AS x, s", true)));
+	}
+
+	@Test
+	public void stringsCommentsAndQuotedNamesAreSingleTokens() throws Exception {
+		// 'IGNORE' and 'RESPECT' stay ordinary strings (tokenImage 716-720 are not lexed)
+		assertEquals("null.\"T 1\" null; ",
+				tables("SELECT a FROM \"T 1\" WHERE b = 'IGNORE' AND c = 'it''s' /* x */ AND d = x'AB' -- y"));
+	}
+
+	@Test
 	public void tablesOfJoins() throws Exception {
 		assertEquals("hr.emp e; hr.dept d; hr.loc l; hr.proj p; ",
 				tables("SELECT e.name, d.dname FROM hr.emp e INNER JOIN hr.dept d ON e.deptno=d.deptno "
@@ -111,5 +129,61 @@ public class SQLParserDB2Test {
 	public void tablesOfCorrelatedSubquery() throws Exception {
 		assertEquals("null.emp a; null.emp b; ",
 				tables("SELECT a.* FROM emp a WHERE a.sal > (SELECT AVG(b.sal) FROM emp b WHERE b.dept = a.dept)"));
+	}
+
+	@Test
+	public void tablesOfDmlTargets() throws Exception {
+		assertEquals("app.archive null; app.orders o; app.orders old; ",
+				tables("INSERT INTO app.archive WITH old AS (SELECT * FROM app.orders o WHERE o.qty > 0) SELECT * FROM old"));
+		assertEquals("app.orders o; app.q null; app.cancelled c; ",
+				tables("UPDATE app.orders AS o SET status = 'X', qty = (SELECT MAX(q) FROM app.q) "
+						+ "WHERE o.id IN (SELECT id FROM app.cancelled c)"));
+		assertEquals("app.orders o; ", tables("DELETE FROM app.orders o WHERE o.created < CURRENT DATE - 1 YEAR"));
+	}
+
+	private static void outline(Outline outline, String indent, StringBuilder out) {
+		for (Node child : outline.getChildren()) {
+			Outline o = (Outline) child;
+			out.append(indent).append(o).append(' ').append(o.getStartOffset()).append('-').append(o.getEndOffset()).append('\n');
+			outline(o, indent + "  ", out);
+		}
+	}
+
+	@Test
+	public void outlineOfQuery() throws Exception {
+		StringBuilder out = new StringBuilder();
+		outline(parse("WITH c AS (SELECT id FROM hr.emp) SELECT e.id, (SELECT 1 FROM t) AS one FROM c e "
+				+ "JOIN hr.dept d ON d.id = e.id, (SELECT a FROM t1 UNION ALL SELECT b FROM t2) AS x "
+				+ "WHERE e.id > 0 GROUP BY e.id ORDER BY 1 FETCH FIRST 5 ROWS ONLY WITH UR", false).getOutline(), "", out);
+		assertEquals("Select statement 0-234\n"
+				+ "  WITH 0-33\n"
+				+ "    c 5-33\n"
+				+ "      SELECT 11-20\n"
+				+ "      FROM 21-32\n"
+				+ "        hr.emp 26-32\n"
+				+ "  SELECT 34-71\n"
+				+ "    one : <Sub-Query> 47-71\n"
+				+ "      SELECT 48-56\n"
+				+ "      FROM 57-63\n"
+				+ "        t 62-63\n"
+				+ "  FROM 72-162\n"
+				+ "    e : c 77-80\n"
+				+ "    d : hr.dept 86-95\n"
+				+ "    x : <Sub-Query> 112-162\n"
+				+ "      SELECT 113-121\n"
+				+ "      FROM 122-129\n"
+				+ "        t1 127-129\n"
+				+ "      UNION ALL 130-139\n"
+				+ "      SELECT 140-148\n"
+				+ "      FROM 149-156\n"
+				+ "        t2 154-156\n"
+				+ "  WHERE 163-177\n"
+				+ "  GROUP BY 178-191\n"
+				+ "  ORDER BY 192-202\n"
+				+ "  FETCH FIRST 203-226\n"
+				+ "  WITH (isolation) 227-234\n", out.toString());
+		out.setLength(0);
+		outline(parse("INSERT INTO app.orders (id, qty) VALUES (1, 2)", false).getOutline(), "", out);
+		assertEquals("Insert statement 0-46\n  INTO 7-32\n    app.orders 12-22\n  VALUES 33-46\n", out.toString());
 	}
 }
