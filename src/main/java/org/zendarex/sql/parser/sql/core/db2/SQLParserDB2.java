@@ -237,17 +237,6 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		outline.getSqlTokens().setTailToken(getToken(0));
 	}
 
-	/** O_SelectColumn的别名没有setter */
-	private static class SelectColumnOutline extends O_SelectColumn {
-		SelectColumnOutline() {
-			super(null);
-		}
-
-		void setAlias(String alias) {
-			this.alias = alias;
-		}
-	}
-
 	// ---------------------------------------------------------------- 语句
 
 	private AST parseScript() throws ParseException {
@@ -471,7 +460,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 
 	/** *、t.*、或表达式 [[AS] 别名]；列名为列引用的名字，或表达式的原文。含子查询的项有O_SelectColumn */
 	private void _select_item(SelectList list, Outline po) throws ParseException {
-		SelectColumnOutline oc = outline(new SelectColumnOutline(), "_select_item");
+		O_SelectColumn oc = outline(new O_SelectColumn(null), "_select_item");
 		SelectColumn column = new SelectColumn();
 		list.addChild(column);
 		Token first = getToken(1);

@@ -6,4 +6,8 @@ public class O_Column extends Outline {
 	public O_Column(Outline parent) {
 		super(parent);
 	}
+
+	public void setAlias(String alias) {
+		this.alias = alias;
+	}
 }
