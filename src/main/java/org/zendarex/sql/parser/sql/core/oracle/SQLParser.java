@@ -9,8 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.zendarex.sql.parser.sql.core.ast.AST;
+import org.zendarex.sql.parser.sql.core.ast.DeleteStatement;
+import org.zendarex.sql.parser.sql.core.ast.DmlTableExpressionClause;
 import org.zendarex.sql.parser.sql.core.ast.FromClause;
 import org.zendarex.sql.parser.sql.core.ast.GroupByClause;
+import org.zendarex.sql.parser.sql.core.ast.InsertIntoClause;
 import org.zendarex.sql.parser.sql.core.ast.InsertStatement;
 import org.zendarex.sql.parser.sql.core.ast.OrderByClause;
 import org.zendarex.sql.parser.sql.core.ast.QueryBlock;
@@ -32,10 +35,13 @@ import org.zendarex.sql.parser.sql.core.ast.base.Column;
 import org.zendarex.sql.parser.sql.core.ast.base.ColumnList;
 import org.zendarex.sql.parser.sql.core.ast.base.Node;
 import org.zendarex.sql.parser.sql.core.ast2.AST2;
+import org.zendarex.sql.parser.sql.core.ast2.DeleteStatement2;
+import org.zendarex.sql.parser.sql.core.ast2.DmlTableExpressionClause2;
 import org.zendarex.sql.parser.sql.core.ast2.FromClause2;
 import org.zendarex.sql.parser.sql.core.ast2.GroupByClause2;
 import org.zendarex.sql.parser.sql.core.ast2.HierarchicalClause2;
 import org.zendarex.sql.parser.sql.core.ast2.Identifier2;
+import org.zendarex.sql.parser.sql.core.ast2.InsertIntoClause2;
 import org.zendarex.sql.parser.sql.core.ast2.InsertStatement2;
 import org.zendarex.sql.parser.sql.core.ast2.NumericLiteral2;
 import org.zendarex.sql.parser.sql.core.ast2.OrderByClause2;
@@ -51,6 +57,7 @@ import org.zendarex.sql.parser.sql.core.ast2.SubQuery2;
 import org.zendarex.sql.parser.sql.core.ast2.SubqueryFactoringClause2;
 import org.zendarex.sql.parser.sql.core.ast2.TableReference2;
 import org.zendarex.sql.parser.sql.core.ast2.TextLiteral2;
+import org.zendarex.sql.parser.sql.core.ast2.UnionIntersectMinusOperator2;
 import org.zendarex.sql.parser.sql.core.ast2.UpdateSetClause2;
 import org.zendarex.sql.parser.sql.core.ast2.UpdateStatement2;
 import org.zendarex.sql.parser.sql.core.ast2.WhereClause2;
@@ -1444,7 +1451,44 @@ consumeToken(31);
 	}
 
 	final public void _delete_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+		DeleteStatement delete = new DeleteStatement();
+		if (parent != null) {
+			parent.addChild(delete);
+		}
+		DeleteStatement2 delete2 = new DeleteStatement2(parent2);
+		delete2.setHeadToken(getToken(1));
 		consumeToken(68);
+		switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
+		case 8:
+		case 9:
+			_hint(delete, delete2);
+		}
+		if (getToken(1).kind == 77) {
+			consumeToken(77);
+		}
+		_dml_table_expression_clause(delete, delete2);
+		switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
+		case 14:
+		case 15:
+		case 20:
+		case 24:
+		case 30:
+		case 97:
+		case 139:
+		case 140:
+		case 272:
+			delete.setAlias(_simple_expression(delete, delete2).toString());
+		}
+		if (getToken(1).kind == 129) {
+			_where_clause(delete, delete2);
+		}
+		if (getToken(1).kind == 243 || getToken(1).kind == 244) {
+			_returning_clause(delete, delete2);
+		}
+		if (getToken(1).kind == 245) {
+			_error_logging_clause(delete, delete2);
+		}
+		delete2.setTailToken(getToken(0));
 	}
 
 	final public void _disassociate_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
@@ -1673,6 +1717,9 @@ consumeToken(31);
 				errorPositions[57] = generation;
 				break l1;
 			}
+			UnionIntersectMinusOperator2 operator2 = new UnionIntersectMinusOperator2(query2);
+			operator2.setHeadToken(getToken(1));
+			operator2.setOperator(getToken(1).image);
 			switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
 			case 86:
 				consumeToken(86);
@@ -1689,12 +1736,16 @@ consumeToken(31);
 				default:
 					errorPositions[58] = generation;
 				}
+				if (getToken(0).kind == 51) {
+					operator2.setOptionalOperator(getToken(0).image);
+				}
 				break;
 			default:
 				errorPositions[59] = generation;
 				consumeToken(-1);
 				throw new ParseException();
 			}
+			operator2.setTailToken(getToken(0));
 			_subquery_1(query, query2);
 		}
 		query2.setTailToken(getToken(0));
@@ -2555,6 +2606,7 @@ consumeToken(31);
         selectColumn.setQualified_prefix(getToken(0).image);
         consumeToken(37);
         selectColumn.setColumn(consumeToken(28).image);
+        node.addChild(selectColumn);
         selectColumn2.setTailToken(getToken(0));
     }
 
@@ -4773,7 +4825,14 @@ consumeToken(31);
                     case 139:
                     case 140:
                     case 272:
-                        _simple_expression(_parent,_parent2);
+                        DmlTableExpressionClause _node = new DmlTableExpressionClause();
+                        if (_parent != null) {
+                            _parent.addChild(_node);
+                        }
+                        DmlTableExpressionClause2 _node2 = new DmlTableExpressionClause2(_parent2);
+                        _node2.setHeadToken(getToken(1));
+                        _node.setName(_simple_expression(_node,_node2).toString());
+                        _node2.setName(_node.getName());
                         switch (nextTokenKind==-1?fetchNextTokenKind():nextTokenKind) {
                             case 50:
                             case 178:
@@ -4797,6 +4856,7 @@ consumeToken(31);
                                 errorPositions[221] = generation;
                                 break;
                         }
+                        _node2.setTailToken(getToken(0));
                         break;
                     case 118:
                         _table_collection_expression(_parent,_parent2);
@@ -4922,7 +4982,7 @@ consumeToken(31);
             _node.setBeginColumn(token.beginColumn);
             _node.setColListBeginLine(token.endLine);
             _node.setColListBeginColumn(token.endColumn);
-            _update_set_clause_1(_parent,_parent2);
+            _update_set_clause_1(_node,_ret);
             currentClause = _node;
 
             // skip ahead to the next clause of the statement
@@ -5213,8 +5273,14 @@ consumeToken(31);
     }
 
         public final void _insert_into_clause(Node _parent,Node2 _parent2) throws ParseException {
+            InsertIntoClause _node = new InsertIntoClause();
+            if (_parent != null) {
+                _parent.addChild(_node);
+            }
+            InsertIntoClause2 _node2 = new InsertIntoClause2(_parent2);
+            _node2.setHeadToken(getToken(1));
             consumeToken(87);
-            _dml_table_expression_clause(_parent,_parent2);
+            _dml_table_expression_clause(_node,_node2);
             switch (nextTokenKind==-1?fetchNextTokenKind():nextTokenKind) {
                 case 14:
                 case 15:
@@ -5226,7 +5292,7 @@ consumeToken(31);
                 case 140:
                 case 272:
                     if (lookaheadCheck55(Integer.MAX_VALUE)) {
-                        _insert_into_clause_1(_parent,_parent2);
+                        _insert_into_clause_1(_node,_node2);
                         break;
                     }
                     switch (nextTokenKind==-1?fetchNextTokenKind():nextTokenKind) {
@@ -5239,7 +5305,9 @@ consumeToken(31);
                         case 139:
                         case 140:
                         case 272:
-                            _simple_expression(_parent,_parent2);
+                            _node.setAlias(_simple_expression(_node,_node2).toString());
+                            _node2.setAlias(_node.getAlias());
+                            _node2.setTailToken(getToken(0));
                             return;
                         default:
                             errorPositions[245] = generation;
@@ -5250,11 +5318,15 @@ consumeToken(31);
                     errorPositions[246] = generation;
                     break;
             }
+            _node2.setTailToken(getToken(0));
     }
 
         public final void _insert_into_clause_1(Node _parent,Node2 _parent2) throws ParseException {
+            InsertIntoClause _node = (InsertIntoClause) _parent;
             if (lookaheadCheck56(Integer.MAX_VALUE)) {
                 consumeToken(30);
+                _node.setColListBeginLine(getToken(0).endLine);
+                _node.setColListBeginColumn(getToken(0).endColumn);
                 _simple_expression(_parent,_parent2);
                 while (true) {
                     switch (nextTokenKind==-1?fetchNextTokenKind():nextTokenKind) {
@@ -5265,6 +5337,8 @@ consumeToken(31);
                         default:
                             errorPositions[247] = generation;
                             consumeToken(31);
+                            _node.setColListEndLine(getToken(0).beginLine);
+                            _node.setColListEndColumn(getToken(0).beginColumn);
                             return;
                     }
                 }
@@ -5279,8 +5353,11 @@ consumeToken(31);
                 case 139:
                 case 140:
                 case 272:
-                    _simple_expression(_parent,_parent2);
+                    _node.setAlias(_simple_expression(_parent,_parent2).toString());
+                    ((InsertIntoClause2) _parent2).setAlias(_node.getAlias());
                     consumeToken(30);
+                    _node.setColListBeginLine(getToken(0).endLine);
+                    _node.setColListBeginColumn(getToken(0).endColumn);
                     _simple_expression(_parent,_parent2);
                     while (true) {
                         switch (nextTokenKind==-1?fetchNextTokenKind():nextTokenKind) {
@@ -5291,6 +5368,8 @@ consumeToken(31);
                             default:
                                 errorPositions[248] = generation;
                                 consumeToken(31);
+                                _node.setColListEndLine(getToken(0).beginLine);
+                                _node.setColListEndColumn(getToken(0).beginColumn);
                                 return;
                         }
                     }

@@ -124,8 +124,8 @@ public class SQLParserTest {
 		String sql = "SELECT a FROM t UNION ALL SELECT b FROM u MINUS SELECT c FROM v ORDER BY 1";
 		SubQuery2 q = find(parse(sql).getAST2(), SubQuery2.class);
 		assertEquals(3, count(q, QueryBlock2.class));
-		assertEquals("SELECT b FROM u", text(sql, q.getChildren()[1]));
-		assertTrue(q.getChildren()[3] instanceof OrderByClause2);
+		assertEquals("SELECT b FROM u", text(sql, q.getChildren()[2]));
+		assertTrue(q.getChildren()[5] instanceof OrderByClause2);
 	}
 
 	@Test

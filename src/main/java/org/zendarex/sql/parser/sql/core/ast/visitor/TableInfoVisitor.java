@@ -174,7 +174,7 @@ public class TableInfoVisitor extends ASTVisitor {
                                     SelectList selectList = (SelectList) child3;
                                     Node[] children4 = selectList.getChildren();
                                     if (children4 != null && children4.length == 1) {
-                                        if (!(children4[0] instanceof SelectColumn) || !((SelectColumn) children4[0]).getColumn().equals("*")) {
+                                        if (!(children4[0] instanceof SelectColumn) || !"*".equals(((SelectColumn) children4[0]).getColumn())) {
                                             collectColumnList(selectList, tableAlias);
                                         } else {
                                             FromClause fromClause = queryBlock.getFromClause();
@@ -238,6 +238,9 @@ public class TableInfoVisitor extends ASTVisitor {
                         if(columnList==null){
                             // 未显式给出列名时，从查询块的select列表取列，*则穿透到其from子句
                             Node[] children1 = subqueryFactoringClause.getChildren();
+                            if (children1.length > 0 && children1[children1.length - 1] instanceof SubQuery) {
+                                children1 = children1[children1.length - 1].getChildren();
+                            }
                             if(children1 !=null && children1.length > 0){
                                 for(int m=0;m<children1.length;m++){
                                     Node child1 = children1[m];
@@ -255,7 +258,7 @@ public class TableInfoVisitor extends ASTVisitor {
                                                 SelectList selectList = (SelectList) child3;
                                                 Node[] children4 = selectList.getChildren();
                                                 if ( children4 != null && children4.length == 1) {
-                                                    if (children4[0] instanceof SelectColumn && ((SelectColumn) children4[0]).getColumn().equals("*")) {
+                                                    if (children4[0] instanceof SelectColumn && "*".equals(((SelectColumn) children4[0]).getColumn())) {
                                                         this.visitFromClause(queryBlock.getFromClause(), tableAlias != null ? tableAlias : tableName,true);
                                                     }else{
                                                         this.collectColumnList(selectList, tableAlias != null ? tableAlias : tableName);
@@ -310,7 +313,7 @@ public class TableInfoVisitor extends ASTVisitor {
                 SelectList selectList = (SelectList) child;
                 Node[] children4 = selectList.getChildren();
                 if (children4.length == 1) {
-                    if (children4[0] instanceof SelectColumn && !((SelectColumn) children4[0]).getColumn().equals("*")) {
+                    if (children4[0] instanceof SelectColumn && !"*".equals(((SelectColumn) children4[0]).getColumn())) {
                         this.addSelectListColumns(selectList, tableInfo);
                     }
                 } else {
