@@ -3,9 +3,8 @@ package org.zendarex.sql.parser.sql.core.db2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import java.io.StringReader;
-
 import org.junit.Test;
+import org.zendarex.sql.parser.ParserFactory;
 import org.zendarex.sql.parser.sql.core.ast.AST;
 import org.zendarex.sql.parser.sql.core.ast.GroupByClause;
 import org.zendarex.sql.parser.sql.core.ast.SelectClause;
@@ -13,10 +12,11 @@ import org.zendarex.sql.parser.sql.core.ast.base.Node;
 import org.zendarex.sql.parser.sql.core.ast.outline.base.Outline;
 import org.zendarex.sql.parser.sql.core.ast.visitor.TableInfo;
 import org.zendarex.sql.parser.sql.core.ast.visitor.TableInfoVisitorDB2;
+import org.zendarex.sql.parser.sql.core.base.ISQLParser;
 
 public class SQLParserDB2Test {
 	/** one instance for all tests, as ParserFactory caches it */
-	private static final SQLParserDB2 parser = new SQLParserDB2(new StringReader(""));
+	private static final ISQLParser parser = ParserFactory.getSqlParser(1);
 
 	private static AST parse(String sql, boolean recovery) throws Exception {
 		parser.setEnableErrorRecovery(recovery);

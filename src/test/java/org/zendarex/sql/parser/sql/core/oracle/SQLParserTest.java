@@ -2,9 +2,8 @@ package org.zendarex.sql.parser.sql.core.oracle;
 
 import static org.junit.Assert.*;
 
-import java.io.StringReader;
-
 import org.junit.Test;
+import org.zendarex.sql.parser.ParserFactory;
 import org.zendarex.sql.parser.sql.core.ast.AST;
 import org.zendarex.sql.parser.sql.core.ast.FromClause;
 import org.zendarex.sql.parser.sql.core.ast.QueryBlock;
@@ -17,12 +16,13 @@ import org.zendarex.sql.parser.sql.core.ast.WhereClause;
 import org.zendarex.sql.parser.sql.core.ast.base.Node;
 import org.zendarex.sql.parser.sql.core.ast2.*;
 import org.zendarex.sql.parser.sql.core.ast2.base.Node2;
+import org.zendarex.sql.parser.sql.core.base.ISQLParser;
 
-/** Job 1: the Oracle parser, created as ParserFactory.getSqlParser(3..8) creates it. */
+/** Job 1: the Oracle parser, from ParserFactory.getSqlParser(3..8). */
 public class SQLParserTest {
 
-	static SQLParser parser(boolean recovery) {
-		SQLParser p = new SQLParser(new StringReader(""));
+	static ISQLParser parser(boolean recovery) {
+		ISQLParser p = ParserFactory.getSqlParser(3);
 		p.setEnableErrorRecovery(recovery);
 		return p;
 	}
@@ -130,7 +130,7 @@ public class SQLParserTest {
 
 	@Test
 	public void reusedParserCountsOffsetsFromEachText() throws Exception {
-		SQLParser p = parser(false);
+		ISQLParser p = parser(false);
 		p.parse("SELECT a FROM t");
 		String sql = "SELECT b FROM u";
 		assertEquals("FROM u", text(sql, find(p.parse(sql).getAST2(), FromClause2.class)));
