@@ -109,16 +109,17 @@ public class OracleTreesTest {
 	}
 
 	@Test
-	public void simplifyLiftsTheClausesUnderTheStatement() throws Exception {
+	public void simplifyKeepsOnlyStatementAndClauseNodes() throws Exception {
 		AST simple = parse("SELECT a FROM t WHERE b IN (SELECT b FROM u) ORDER BY a").simplify();
-		assertEquals(1, simple.getChildren().length);
-		Node stmt = simple.getChildren()[0];
-		assertTrue(stmt instanceof SelectStatement);
-		List<Class<?>> lifted = new ArrayList<>();
-		for (Node k : stmt.getChildren()) lifted.add(k.getClass());
-		assertEquals(List.of(SelectClause.class, FromClause.class, WhereClause.class, OrderByClause.class),
-				lifted.subList(1, 5));
-		assertTrue(simple.getChildren()[0].getParent() == simple);
+		assertEquals("AST(SelectStatement(SelectClause FromClause WhereClause(SelectClause FromClause) OrderByClause))",
+				shape(simple));
+	}
+
+	static String shape(Node n) {
+		StringBuilder b = new StringBuilder(n.getClass().getSimpleName());
+		Node[] kids = n.getChildren();
+		for (int i = 0; i < kids.length; i++) b.append(i == 0 ? "(" : " ").append(shape(kids[i]));
+		return kids.length > 0 ? b.append(")").toString() : b.toString();
 	}
 
 	/** The slips of the first commit, each run before it was mended. */

@@ -70,6 +70,15 @@ public abstract class Node {
 	}
 
 	/**
+	 * 删除所有子元素。
+	 */
+	public void clear() {
+		if (children != null) {
+			children.clear();
+		}
+	}
+
+	/**
 	 * 是否没有子元素
 	 * 
 	 * @return

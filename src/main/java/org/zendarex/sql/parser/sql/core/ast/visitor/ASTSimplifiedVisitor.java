@@ -29,14 +29,15 @@ public class ASTSimplifiedVisitor extends ASTVisitor {
 
     @Override
     public void visit(Node node) {
+        Node[] children = node.getChildren();
         if (shouldAddNode(node)) {
+            node.clear(); // 只保留其下的语句和子句节点
             nodeStack.peek().addChild(node);
         }
-        if (!node.isLeaf()) {
+        if (children.length > 0) {
             if (isClauseNode(node)) {
                 nodeStack.push(node);
             }
-            Node[] children = node.getChildren();
             for (int i = 0; i < children.length; i++) {
                 visit(children[i]);
             }
