@@ -282,7 +282,13 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		if (kind() == WITH) {
 			_with_clause(statement, os);
 		}
-		_fullselect(statement, os);
+		try {
+			_fullselect(statement, os);
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
 		if (kind() == WITH) {
 			_isolation_clause(statement, os);
 		}

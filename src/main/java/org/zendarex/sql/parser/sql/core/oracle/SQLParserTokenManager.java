@@ -103,6 +103,9 @@ public class SQLParserTokenManager implements SQLParserConstants {
                 take();
                 takeDigits();
             }
+        } else if (c == ':' && isPartLetter(input.peek(0))) { // :bind variable
+            while (isPartLetter(input.peek(0))) take();
+            kind = IDENTIFIER;
         } else {
             kind = symbol(c);
         }

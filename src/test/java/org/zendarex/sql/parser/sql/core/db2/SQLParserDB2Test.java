@@ -89,6 +89,8 @@ public class SQLParserDB2Test {
 	public void recoveryInsideSubqueryStopsAtItsClosingParenthesis() throws Exception {
 		assertEquals("null.null x [a]; null.s null; null.t null; ",
 				tables(parse("SELECT * FROM (SELECT a FROM t WHERE b = ) AS x, s", true)));
+		// a statement cut off after its WITH keeps the common table expression
+		assertEquals("null.t null; ", tables(parse("WITH c AS (SELECT id FROM t)", true)));
 	}
 
 	@Test

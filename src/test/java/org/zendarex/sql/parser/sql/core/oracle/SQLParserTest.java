@@ -109,8 +109,8 @@ public class SQLParserTest {
 						WhereClause2.class, "WHERE (a, b) = (SELECT 1, 2 FROM dual) AND (c = 1 OR c IS NULL)" },
 				{ "INSERT INTO s.t (a, b) VALUES (1, 'it''s')", TextLiteral2.class, "'it''s'" },
 				{ "INSERT /*+ APPEND */ INTO t (a) SELECT a FROM u", SubQuery2.class, "SELECT a FROM u" },
-				{ "UPDATE t x SET x.a = 1, b = (SELECT 2 FROM dual) WHERE x.c = 3", WhereClause2.class,
-						"WHERE x.c = 3" }, };
+				{ "UPDATE t x SET x.a = 1, b = (SELECT 2 FROM dual) WHERE x.c = :c", WhereClause2.class,
+						"WHERE x.c = :c" }, };
 		for (Object[] c : cases) {
 			String sql = (String) c[0];
 			Node2 n = find(parse(sql).getAST2(), (Class<? extends Node2>) c[1]);
