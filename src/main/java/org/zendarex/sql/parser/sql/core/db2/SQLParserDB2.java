@@ -4,6 +4,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.Locale;
 import java.util.Set;
 
@@ -85,6 +87,8 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 
 	private boolean suppressErrors = false;
 	private Clause currentClause = null;
+	/** 尚未结束的Outline节点；出错时内层的节点由外层结束 */
+	private final Deque<Outline> openOutlines = new ArrayDeque<Outline>();
 	private SQLParserDB2TokenManager token_source;
 	/** 最后读入的Token */
 	private Token token;
@@ -98,6 +102,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	public AST parse(String sql) throws Exception {
 		ReInit(new StringReader(sql));
 		currentClause = null;
+		openOutlines.clear();
 		return parseScript();
 	}
 
@@ -229,12 +234,22 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	private <T extends Outline> T outline(T outline, String actionName) {
 		Outline parent = (Outline) outline.getParent();
 		new SQLTokens(parent != null ? parent.getSqlTokens() : null, actionName, outline).setHeadToken(getToken(1));
+		openOutlines.push(outline);
 		return outline;
 	}
 
-	/** Outline节点结束于最后读入的Token */
+	/** Outline节点（及出错未结束的内层节点）结束于最后读入的Token；什么都没读入的节点被删除 */
 	private void close(Outline outline) {
-		outline.getSqlTokens().setTailToken(getToken(0));
+		Token tail = getToken(0);
+		Outline o;
+		do {
+			o = openOutlines.pop();
+			if (tail.getAbsoluteOffsetEnd() > o.getStartOffset()) {
+				o.getSqlTokens().setTailToken(tail);
+			} else if (o.getParent() != null) {
+				o.getParent().removeChild(o);
+			}
+		} while (o != outline);
 	}
 
 	// ---------------------------------------------------------------- 语句
@@ -288,6 +303,12 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			if (!suppressErrors) {
 				throw e;
 			}
+		}
+		if (kind() == FOR) {
+			_query_tail_clause(statement, os);
+		}
+		if (kind() == OPTIMIZE) {
+			_query_tail_clause(statement, os);
 		}
 		if (kind() == WITH) {
 			_isolation_clause(statement, os);
@@ -388,8 +409,13 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		if (kind() == ORDER) {
 			_order_by_clause(tail, po);
 		}
+		if (kind() == OFFSET) {
+			_query_tail_clause(tail, po);
+		}
 		if (kind() == FETCH) {
 			_fetch_clause(tail, po);
+		} else if (kind() == LIMIT) {
+			_query_tail_clause(tail, po);
 		}
 	}
 
@@ -582,12 +608,20 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			getNextToken();
 		}
 		TableReference table = new TableReference();
-		if (kind() == LEFT_PAREN) {
+		int inner = getToken(2).kind;
+		if (kind() == LEFT_PAREN && (inner == SELECT || inner == VALUES || inner == LEFT_PAREN)) {
 			parent.addChild(table);
 			_subquery(table, ot);
 		} else {
-			table.setName(_qualified_name());
-			ot.setName(table.getName());
+			if (kind() == LEFT_PAREN) { // TABLE(函数名(参数, ...))
+				getNextToken();
+				ot.setName(_qualified_name());
+				_parenthesized(parent, po);
+				consumeToken(RIGHT_PAREN);
+			} else {
+				ot.setName(_table_name());
+			}
+			table.setName(ot.getName());
 			parent.addChild(table);
 		}
 		table.setAbsoluteOffsetStart(first.getAbsoluteOffsetStart());
@@ -662,30 +696,35 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			Token by = consumeToken(BY);
 			order.setExprBeginLine(by.endLine);
 			order.setExprBeginColumn(by.endColumn);
-			while (true) {
-				_expression(order, oo);
-				if (kind() == ASC || kind() == DESC) {
-					getNextToken();
-				}
-				if (kind() == NULLS) {
-					getNextToken();
-					if (kind() != LAST) {
-						consumeToken(FIRST);
-					} else {
-						getNextToken();
-					}
-				}
-				if (kind() != COMMA) {
-					break;
-				}
-				getNextToken();
-			}
+			_sort_key_list(order, oo);
 		} catch (ParseException e) {
 			if (!suppressErrors) {
 				throw e;
 			}
 		}
 		finishClause(order, oo, ORDER_FOLLOW);
+	}
+
+	/** expr [ASC | DESC] [NULLS FIRST | LAST], ... */
+	private void _sort_key_list(Node parent, Outline po) throws ParseException {
+		while (true) {
+			_expression(parent, po);
+			if (kind() == ASC || kind() == DESC) {
+				getNextToken();
+			}
+			if (kind() == NULLS) {
+				getNextToken();
+				if (kind() != LAST) {
+					consumeToken(FIRST);
+				} else {
+					getNextToken();
+				}
+			}
+			if (kind() != COMMA) {
+				break;
+			}
+			getNextToken();
+		}
 	}
 
 	/** FETCH FIRST | NEXT [n] ROW | ROWS ONLY */
@@ -700,11 +739,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			if (kind() != ROW && kind() != ROWS) {
 				_expression(fetch, of);
 			}
-			if (kind() != ROW) {
-				consumeToken(ROWS);
-			} else {
-				getNextToken();
-			}
+			_row_or_rows();
 			consumeToken(ONLY);
 		} catch (ParseException e) {
 			if (!suppressErrors) {
@@ -712,6 +747,56 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			}
 		}
 		finishClause(fetch, of, FETCH_FOLLOW);
+	}
+
+	private void _row_or_rows() throws ParseException {
+		if (kind() != ROW) {
+			consumeToken(ROWS);
+		} else {
+			getNextToken();
+		}
+	}
+
+	/**
+	 * OFFSET n ROW | ROWS，LIMIT n [OFFSET m]，FOR READ | FETCH ONLY，FOR UPDATE [OF c, ...]，OPTIMIZE FOR n ROW | ROWS。
+	 * 只有LIMIT（即FETCH FIRST）有Outline
+	 */
+	private void _query_tail_clause(Node parent, Outline po) throws ParseException {
+		O_FetchFirstClause of = kind() == LIMIT ? outline(new O_FetchFirstClause(po), "_limit_clause") : null;
+		Token keyword = getNextToken();
+		Clause clause = beginClause(parent, new Clause(), keyword);
+		try {
+			if (keyword.kind == FOR && kind() == UPDATE) {
+				getNextToken();
+				if (kind() == OF) {
+					getNextToken();
+					_expression_list(clause, po);
+				}
+			} else if (keyword.kind == FOR) {
+				if (kind() != READ) {
+					consumeToken(FETCH);
+				} else {
+					getNextToken();
+				}
+				consumeToken(ONLY);
+			} else {
+				if (keyword.kind == OPTIMIZE) {
+					consumeToken(FOR);
+				}
+				_expression(clause, po);
+				if (keyword.kind != LIMIT) {
+					_row_or_rows();
+				} else if (kind() == OFFSET) {
+					getNextToken();
+					_expression(clause, po);
+				}
+			}
+		} catch (ParseException e) {
+			if (!suppressErrors) {
+				throw e;
+			}
+		}
+		finishClause(clause, of, keyword.kind == OFFSET ? ORDER_FOLLOW : FETCH_FOLLOW);
 	}
 
 	/** VALUES row, ...（行为表达式或括号中的表达式列表） */
@@ -798,7 +883,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 	/** 目标表的名字 */
 	private String _dml_table_expression_clause(Outline po) throws ParseException {
 		O_DmlTableExpressionClause ot = outline(new O_DmlTableExpressionClause(po), "_dml_table_expression_clause");
-		ot.setName(_qualified_name());
+		ot.setName(_table_name());
 		close(ot);
 		return ot.getName();
 	}
@@ -945,10 +1030,19 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		default:
 			if (t.kind == UNEXPECTED_TOKEN && t.image.equals("?")) { // 参数标记
 				getNextToken();
+			} else if ((t.image.equalsIgnoreCase("next") || t.image.equalsIgnoreCase("previous"))
+					&& getToken(2).kind == VALUE && getToken(3).kind == FOR) { // NEXT | PREVIOUS VALUE FOR 序列
+				getNextToken();
+				getNextToken();
+				getNextToken();
+				_qualified_name();
 			} else if (isBareName(t.kind) || (isName(t.kind) && getToken(2).kind == LEFT_PAREN)) {
 				_qualified_name();
 				if (kind() == LEFT_PAREN) {
 					_parenthesized(parent, po); // 函数调用，EXISTS (…)，ANY (…)
+					if (kind() == OVER) {
+						_window_specification(parent, po);
+					}
 				} else if (t.kind == CURRENT && isBareName(kind())) {
 					getNextToken(); // CURRENT DATE 等特殊寄存器
 				}
@@ -1001,6 +1095,40 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 		}
 	}
 
+	/** OLAP：OVER ([PARTITION BY expr, ...] [ORDER BY …] [ROWS | RANGE [BETWEEN bound AND] bound]) */
+	private void _window_specification(Node parent, Outline po) throws ParseException {
+		consumeToken(OVER);
+		consumeToken(LEFT_PAREN);
+		if (kind() == PARTITION) {
+			getNextToken();
+			consumeToken(BY);
+			_expression_list(parent, po);
+		}
+		if (kind() == ORDER) {
+			getNextToken();
+			consumeToken(BY);
+			_sort_key_list(parent, po);
+		}
+		if (kind() == ROWS || kind() == RANGE) {
+			getNextToken();
+			if (kind() == BETWEEN) {
+				getNextToken();
+				_window_frame_bound(parent, po);
+				consumeToken(AND);
+			}
+			_window_frame_bound(parent, po);
+		}
+		consumeToken(RIGHT_PAREN);
+	}
+
+	/** UNBOUNDED | n PRECEDING | FOLLOWING，CURRENT ROW */
+	private void _window_frame_bound(Node parent, Outline po) throws ParseException {
+		_primary(parent, po);
+		if (kind() == PRECEDING || kind() == FOLLOWING) {
+			getNextToken();
+		}
+	}
+
 	private void _case_expression(Node parent, Outline po) throws ParseException {
 		consumeToken(CASE);
 		if (kind() != WHEN) {
@@ -1027,6 +1155,14 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 			name.append('.').append(_name());
 		}
 		return name.toString();
+	}
+
+	/** 表名：第一个名字不能是子句的关键字（FROM WHERE等） */
+	private String _table_name() throws ParseException {
+		if (!isBareName(kind())) {
+			throw parseError(getToken(1));
+		}
+		return _qualified_name();
 	}
 
 	private String _name() throws ParseException {

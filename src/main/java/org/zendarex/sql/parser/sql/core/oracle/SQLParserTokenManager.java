@@ -84,6 +84,9 @@ public class SQLParserTokenManager implements SQLParserConstants {
         } else if (c == '-' && input.peek(0) == '-') {
             kind = input.peek(1) == '+' ? SINGLE_LINE_HINT : SINGLE_LINE_COMMENT;
             while (input.peek(0) != -1 && input.peek(0) != '\n' && input.peek(0) != '\r') take();
+        } else if ((c == 'N' || c == 'n') && input.peek(0) == '\'') { // N'...' national character literal
+            take();
+            kind = takeQuoted('\'', TEXT_LITERAL);
         } else if (c == '\'' || c == '"') {
             kind = takeQuoted(c, c == '\'' ? TEXT_LITERAL : QUOTED_LITERAL);
         } else if (Character.isLetter(c)) {

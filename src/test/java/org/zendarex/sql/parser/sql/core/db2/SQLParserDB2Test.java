@@ -8,6 +8,7 @@ import org.zendarex.sql.parser.ParserFactory;
 import org.zendarex.sql.parser.sql.core.ast.AST;
 import org.zendarex.sql.parser.sql.core.ast.GroupByClause;
 import org.zendarex.sql.parser.sql.core.ast.SelectClause;
+import org.zendarex.sql.parser.sql.core.ast.base.Clause;
 import org.zendarex.sql.parser.sql.core.ast.base.Node;
 import org.zendarex.sql.parser.sql.core.ast.outline.base.Outline;
 import org.zendarex.sql.parser.sql.core.ast.visitor.TableInfo;
@@ -187,5 +188,67 @@ public class SQLParserDB2Test {
 		out.setLength(0);
 		outline(parse("INSERT INTO app.orders (id, qty) VALUES (1, 2)", false).getOutline(), "", out);
 		assertEquals("Insert statement 0-46\n  INTO 7-32\n    app.orders 12-22\n  VALUES 33-46\n", out.toString());
+	}
+
+	private static void clauses(Node node, StringBuilder out) {
+		if (node instanceof Clause) {
+			out.append(node.getClass().getSimpleName()).append(' ').append(node.getBeginColumn()).append('-')
+					.append(node.getEndColumn()).append("; ");
+		}
+		for (Node child : node.getChildren()) {
+			clauses(child, out);
+		}
+	}
+
+	/** the tables, the outline entries and the clause nodes (begin and end column) of a statement */
+	private static String read(String sql, boolean recovery) throws Exception {
+		AST ast = parse(sql, recovery);
+		StringBuilder out = new StringBuilder(tables(ast)).append("| ");
+		outline(ast.getOutline(), "", out);
+		out.append("| ");
+		clauses(ast, out);
+		return out.toString().replace("\n", "; ");
+	}
+
+	@Test
+	public void queryTailsOlapTableFunctionsAndSequences() throws Exception {
+		String[][] cases = {
+				{ "SELECT id FROM emp WHERE x = 1 FOR READ ONLY", "null.emp null; | Select statement 0-44;   SELECT 0-9;   "
+						+ "FROM 10-18;     emp 15-18;   WHERE 19-30; | SelectClause 1-11; FromClause 11-20; WhereClause 20-32; "
+						+ "Clause 32-0; " },
+				{ "SELECT id FROM emp FOR UPDATE OF salary", "null.emp null; | Select statement 0-39;   SELECT 0-9;   "
+						+ "FROM 10-18;     emp 15-18; | SelectClause 1-11; FromClause 11-20; Clause 20-0; " },
+				{ "SELECT id FROM emp OPTIMIZE FOR 10 ROWS WITH UR", "null.emp null; | Select statement 0-47;   SELECT 0-9;   "
+						+ "FROM 10-18;     emp 15-18;   WITH (isolation) 40-47; | SelectClause 1-11; FromClause 11-20; "
+						+ "Clause 20-41; Clause 41-0; " },
+				{ "SELECT id FROM emp ORDER BY sal DESC OFFSET 10 ROWS FETCH NEXT 5 ROWS ONLY", "null.emp null; | "
+						+ "Select statement 0-74;   SELECT 0-9;   FROM 10-18;     emp 15-18;   ORDER BY 19-36;   FETCH FIRST 52-74; | "
+						+ "SelectClause 1-11; FromClause 11-20; OrderByClause 20-38; Clause 38-53; Clause 53-0; " },
+				{ "SELECT id FROM emp LIMIT 10 OFFSET 20", "null.emp null; | Select statement 0-37;   SELECT 0-9;   "
+						+ "FROM 10-18;     emp 15-18;   FETCH FIRST 19-37; | SelectClause 1-11; FromClause 11-20; Clause 20-0; " },
+				{ "SELECT ROW_NUMBER() OVER (PARTITION BY dept ORDER BY sal) rn, "
+						+ "RANK() OVER (ORDER BY sal ROWS BETWEEN UNBOUNDED PRECEDING AND CURRENT ROW) FROM emp",
+						"null.emp null; | Select statement 0-146;   SELECT 0-137;   FROM 138-146;     emp 143-146; | "
+						+ "SelectClause 1-139; FromClause 139-0; " },
+				{ "SELECT * FROM TABLE(MON_GET_TABLE('', '', -2)) AS t", "null.MON_GET_TABLE t; | Select statement 0-51;   "
+						+ "SELECT 0-8;   FROM 9-51;     t : MON_GET_TABLE 14-51; | SelectClause 1-10; FromClause 10-0; " },
+				{ "SELECT NEXT VALUE FOR myseq FROM sysibm.sysdummy1", "sysibm.sysdummy1 null; | Select statement 0-49;   "
+						+ "SELECT 0-27;   FROM 28-49;     sysibm.sysdummy1 33-49; | SelectClause 1-29; FromClause 29-0; " } };
+		for (String[] c : cases) {
+			assertEquals(c[0], c[1], read(c[0], false));
+		}
+		// typing, with recovery: the INSERT's missing query gives no outline entry
+		assertEquals("null.department null; | Insert statement 0-22;   INTO 7-22;     department 12-22; | "
+				+ "InsertIntoClauseDB2 8-0; ", read("INSERT INTO department ", true));
+	}
+
+	@Test
+	public void clauseWordIsNoTableName() throws Exception {
+		String sql = "SELECT * FROM WHERE workdept = 'A00'";
+		assertEquals("Encountered \"WHERE\" at line 1, column 15.",
+				assertThrows(ParseException.class, () -> parse(sql, false)).getMessage());
+		// with recovery: no table named WHERE, and the WHERE clause is read
+		assertEquals("| Select statement 0-36;   SELECT 0-8;   FROM 9-13;   WHERE 14-36; | SelectClause 1-10; "
+				+ "FromClause 10-15; WhereClause 15-0; ", read(sql, true));
 	}
 }

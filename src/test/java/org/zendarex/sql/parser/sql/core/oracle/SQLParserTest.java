@@ -107,7 +107,7 @@ public class SQLParserTest {
 						SelectList2.class, "CASE WHEN a > 1 THEN 'y' END, LAST_VALUE(b IGNORE NULLS) OVER (ORDER BY c)" },
 				{ "SELECT a FROM t WHERE (a, b) = (SELECT 1, 2 FROM dual) AND (c = 1 OR c IS NULL)",
 						WhereClause2.class, "WHERE (a, b) = (SELECT 1, 2 FROM dual) AND (c = 1 OR c IS NULL)" },
-				{ "INSERT INTO s.t (a, b) VALUES (1, 'it''s')", TextLiteral2.class, "'it''s'" },
+				{ "INSERT INTO s.t (a, b) VALUES (N'it''s', 1)", TextLiteral2.class, "N'it''s'" },
 				{ "INSERT /*+ APPEND */ INTO t (a) SELECT a FROM u", SubQuery2.class, "SELECT a FROM u" },
 				{ "UPDATE t x SET x.a = 1, b = (SELECT 2 FROM dual) WHERE x.c = :c", WhereClause2.class,
 						"WHERE x.c = :c" }, };

@@ -70,6 +70,17 @@ public abstract class Node {
 	}
 
 	/**
+	 * 删除子元素
+	 * 
+	 * @param node
+	 */
+	public void removeChild(Node node) {
+		if (children != null) {
+			children.remove(node);
+		}
+	}
+
+	/**
 	 * 删除所有子元素。
 	 */
 	public void clear() {
