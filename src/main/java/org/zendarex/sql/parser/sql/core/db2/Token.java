@@ -28,9 +28,4 @@ public class Token extends TokenExtend {
 		this.absoluteOffsetStart = absoluteOffsetStart;
 		this.absoluteOffsetEnd = absoluteOffsetEnd;
 	}
-
-	@Override
-	public String toString() {
-		return image;
-	}
 }

@@ -5,20 +5,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Lexer of the Oracle parser, keyed on {@link SQLParserConstants#tokenImage}:
- * <ul>
- * <li>keywords (kinds 51-270) match case-insensitively, any other word is an IDENTIFIER: a letter, then letters,
- * digits, '_', '$' or '#';</li>
- * <li>symbols (kinds 25-50) take the longest match, so "(+)" is one token;</li>
- * <li>'...' is a TEXT_LITERAL and "..." a QUOTED_LITERAL, quotes kept in the image, a doubled quote inside;</li>
- * <li>1, 1.5, .5 are EXACT_NUMERIC, 1e10, 1.5E-3 APPROXIMATE_NUMERIC;</li>
- * <li>/*+ ... *&#47; is a HINT and --+ ... a SINGLE_LINE_HINT, handed to the parser;</li>
- * <li>/* ... *&#47; and -- ... comments are special tokens: hung on the next token's specialToken, never returned;</li>
- * <li>any other character is an UNEXPECTED_CHAR, and so is a string, quoted identifier, hint or comment left open
- * (from its start to the end of the text), so that the parser reports it.</li>
- * </ul>
- * Positions follow JavaCC: 1-based lines and columns, the end column is that of the last character. Absolute
- * offsets count characters of the parsed text: start inclusive, end exclusive.
+ * Lexer of the Oracle parser, keyed on {@link SQLParserConstants#tokenImage}; comments are skipped, and a stray
+ * character, or a string, hint or comment left open, is an UNEXPECTED_CHAR so that the parser reports it.
  */
 public class SQLParserTokenManager implements SQLParserConstants {
     /** Offset in the parsed text of the next character to read; ReInit and the parser's parse() reset it. */
@@ -49,9 +37,8 @@ public class SQLParserTokenManager implements SQLParserConstants {
         absoluteOffset = 0;
     }
 
-    /** The next token for the parser, the comments before it in specialToken; at the end, a new EOF token. */
+    /** The next token for the parser, comments skipped; at the end, a new EOF token. */
     public Token getNextToken() {
-        Token special = null;
         while (true) {
             while (isWhitespace(input.peek(0))) {
                 input.readChar();
@@ -59,14 +46,8 @@ public class SQLParserTokenManager implements SQLParserConstants {
             }
             Token t = scan();
             if (t.kind != MULTI_LINE_COMMENT && t.kind != SINGLE_LINE_COMMENT) {
-                t.specialToken = special;
                 return t;
             }
-            if (special != null) {
-                t.specialToken = special;
-                special.next = t;
-            }
-            special = t;
         }
     }
 

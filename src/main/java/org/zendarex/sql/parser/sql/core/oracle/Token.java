@@ -18,8 +18,6 @@ public class Token extends TokenExtend {
     public String image;
     /** The next regular token, filled in by the parser. */
     public Token next;
-    /** The comment just before this token (its own specialToken is the comment before it), or null. */
-    public Token specialToken;
 
     public Token() {}
 
@@ -29,10 +27,5 @@ public class Token extends TokenExtend {
         this.image = image;
         this.absoluteOffsetStart = absoluteOffsetStart;
         this.absoluteOffsetEnd = absoluteOffsetEnd;
-    }
-
-    @Override
-    public String toString() {
-        return image;
     }
 }

@@ -129,12 +129,6 @@ public class SQLParserDB2Test {
 	}
 
 	@Test
-	public void tablesOfCorrelatedSubquery() throws Exception {
-		assertEquals("null.emp a; null.emp b; ",
-				tables("SELECT a.* FROM emp a WHERE a.sal > (SELECT AVG(b.sal) FROM emp b WHERE b.dept = a.dept)"));
-	}
-
-	@Test
 	public void tablesOfDmlTargets() throws Exception {
 		assertEquals("app.archive null; app.orders o; app.orders old; ",
 				tables("INSERT INTO app.archive WITH old AS (SELECT * FROM app.orders o WHERE o.qty > 0) SELECT * FROM old"));

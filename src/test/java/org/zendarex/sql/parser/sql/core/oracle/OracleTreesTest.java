@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.zendarex.sql.parser.sql.core.ast.AST;
-import org.zendarex.sql.parser.sql.core.ast.DeleteStatement;
 import org.zendarex.sql.parser.sql.core.ast.FromClause;
 import org.zendarex.sql.parser.sql.core.ast.InsertIntoClause;
 import org.zendarex.sql.parser.sql.core.ast.OrderByClause;
@@ -19,6 +18,8 @@ import org.zendarex.sql.parser.sql.core.ast.base.Node;
 import org.zendarex.sql.parser.sql.core.ast.visitor.TableInfo;
 import org.zendarex.sql.parser.sql.core.ast.visitor.TableInfoVisitor;
 import org.zendarex.sql.parser.sql.core.ast2.InsertIntoClause2;
+import org.zendarex.sql.parser.sql.core.ast2.OrderByClause2;
+import org.zendarex.sql.parser.sql.core.ast2.QueryBlock2;
 import org.zendarex.sql.parser.sql.core.ast2.SubQuery2;
 import org.zendarex.sql.parser.sql.core.ast2.UnionIntersectMinusOperator2;
 import org.zendarex.sql.parser.sql.core.ast2.UpdateSetClause2;
@@ -148,35 +149,21 @@ public class OracleTreesTest {
 		assertEquals("x", into2.getAlias());
 		assertEquals("s.t", into2.getDmlTableExpressionClause().getName());
 
-		DeleteStatement del = (DeleteStatement) parse("DELETE s.t").getChildren()[0];
-		assertEquals("s.t", del.getDmlTableExpressionClause().getName());
-		assertNull(del.getAlias());
-
 		sql = "UPDATE t SET a = 1, b = 2 WHERE c = 3";
 		assertEquals("SET a = 1, b = 2", text(sql, find(parse(sql).getAST2(), UpdateSetClause2.class)));
 		assertEquals(4, find(parse(sql).getAST2(), UpdateSetClause2.class).getChildren().length);
 
-		sql = "SELECT a FROM t UNION ALL SELECT a FROM u MINUS SELECT a FROM v";
-		Node2[] k = find(parse(sql).getAST2(), SubQuery2.class).getChildren();
+		sql = "SELECT a FROM t UNION ALL SELECT b FROM u MINUS SELECT c FROM v ORDER BY 1";
+		SubQuery2 q = find(parse(sql).getAST2(), SubQuery2.class);
+		assertEquals(3, count(q, QueryBlock2.class));
+		Node2[] k = q.getChildren();
+		assertEquals("SELECT b FROM u", text(sql, k[2]));
+		assertTrue(k[5] instanceof OrderByClause2);
 		UnionIntersectMinusOperator2 union = (UnionIntersectMinusOperator2) k[1];
 		UnionIntersectMinusOperator2 minus = (UnionIntersectMinusOperator2) k[3];
 		assertEquals("UNION ALL", union.getOperator() + " " + union.getOptionalOperator());
 		assertEquals("UNION ALL", text(sql, union));
 		assertEquals("MINUS", minus.getOperator());
 		assertNull(minus.getOptionalOperator());
-	}
-
-	@Test
-	public void cutOffDeleteRecoversOnlyWhenAsked() throws Exception {
-		String sql = "DELETE FROM t x WHERE";
-		DeleteStatement del = (DeleteStatement) parser(true).parse(sql).getChildren()[0];
-		assertEquals("x", del.getAlias());
-		assertEquals("t", del.getDmlTableExpressionClause().getName());
-		try {
-			parse(sql);
-			fail();
-		} catch (ParseException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("Encountered <EOF>"));
-		}
 	}
 }

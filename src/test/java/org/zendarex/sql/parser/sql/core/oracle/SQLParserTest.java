@@ -120,15 +120,6 @@ public class SQLParserTest {
 	}
 
 	@Test
-	public void unionKeepsOneQueryBlockPerBranch() throws Exception {
-		String sql = "SELECT a FROM t UNION ALL SELECT b FROM u MINUS SELECT c FROM v ORDER BY 1";
-		SubQuery2 q = find(parse(sql).getAST2(), SubQuery2.class);
-		assertEquals(3, count(q, QueryBlock2.class));
-		assertEquals("SELECT b FROM u", text(sql, q.getChildren()[2]));
-		assertTrue(q.getChildren()[5] instanceof OrderByClause2);
-	}
-
-	@Test
 	public void reusedParserCountsOffsetsFromEachText() throws Exception {
 		ISQLParser p = parser(false);
 		p.parse("SELECT a FROM t");

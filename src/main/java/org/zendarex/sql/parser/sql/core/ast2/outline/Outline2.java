@@ -24,10 +24,6 @@ public class Outline2 {
 		return children.toArray(new Outline2[0]);
 	}
 
-	public Node2 getData() {
-		return data;
-	}
-
 	public void setData(Node2 data) {
 		this.data = data;
 	}
