@@ -71,7 +71,7 @@ public class AST2 extends Node2{
 			}else if(currentNode instanceof SubqueryFactoringClause2){
 				currentOutline.setText("<Sub-Query>");
 			}else if(currentNode instanceof UnionIntersectMinusOperator2){
-				currentOutline.setText("UNION");
+				currentOutline.setText(((UnionIntersectMinusOperator2)currentNode).getOperator().toUpperCase());
 			}else if(currentNode instanceof FromClause2){
 				currentOutline.setText("FROM");
 			}else if(currentNode instanceof TableReference2){

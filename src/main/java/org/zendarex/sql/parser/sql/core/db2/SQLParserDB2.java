@@ -877,7 +877,7 @@ public class SQLParserDB2 implements ISQLParser, SQLParserDB2Constants {
 				throw e;
 			}
 		}
-		finishClause(clause, oi, VALUES, SELECT, WITH);
+		finishClause(clause, oi, VALUES, SELECT, WITH, LEFT_PAREN);
 	}
 
 	/** 目标表的名字 */

@@ -136,6 +136,9 @@ public class SQLParserDB2Test {
 				tables("UPDATE app.orders AS o SET status = 'X', qty = (SELECT MAX(q) FROM app.q) "
 						+ "WHERE o.id IN (SELECT id FROM app.cancelled c)"));
 		assertEquals("app.orders o; ", tables("DELETE FROM app.orders o WHERE o.created < CURRENT DATE - 1 YEAR"));
+		// with recovery on, a source query in parentheses is read too
+		assertEquals("app.archive null; app.orders null; ",
+				tables(parse("INSERT INTO app.archive (SELECT * FROM app.orders)", true)));
 	}
 
 	private static void outline(Outline outline, String indent, StringBuilder out) {

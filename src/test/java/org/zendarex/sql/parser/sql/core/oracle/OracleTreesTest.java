@@ -106,6 +106,7 @@ public class OracleTreesTest {
 		assertEquals(List.of("e.name s", "null.d s", "e.sal w", "null.d w", "e.name g", "null.d g", "null.d o"), cols);
 		QueryMeta sub = (QueryMeta) q.getChildren()[0];
 		assertEquals("dept", sub.getTableMeta(false)[0].getName());
+		assertEquals("emp dept", q.getTableMeta(true)[0].getName() + " " + q.getTableMeta(true)[1].getName());
 		assertEquals(1, sub.getColumnMetaBySelect(false).length);
 	}
 

@@ -127,9 +127,14 @@ public class TableInfoVisitor extends ASTVisitor {
             return;
         }
         if (tableExpressionNode.isLeaf()) {
-            // 表或者CTE名称
+            // 表或者CTE名称；没有列名的CTE中与它同名的表是普通表
             WithClause withClause = this.findWithClause(tableExpressionNode);
-            if (visitWithClause(withClause, tableAlias,tableExpressionNode.getName())) {
+            Node cte = tableExpressionNode.getParent();
+            while (cte != null && !(cte instanceof SubqueryFactoringClause && ((SubqueryFactoringClause) cte).getColumnList() == null
+                    && tableExpressionNode.getName().equalsIgnoreCase(((SubqueryFactoringClause) cte).getName()))) {
+                cte = cte.getParent();
+            }
+            if (cte == null && visitWithClause(withClause, tableAlias,tableExpressionNode.getName())) {
                 // CTE
             } else {
                 // 普通表

@@ -92,7 +92,13 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 			if(tableReference.isLeaf() || (tableReference.getChildren().length == 1 && tableReference.getChildren()[0] instanceof CorrelationClause)){
 				WithClause withClause = this.findWithClause(tableReference);
 				boolean found = false;
-				if(withClause != null){
+				// 没有列名的CTE中与它同名的表是普通表
+				Node cte = tableReference.getParent();
+				while(cte != null && !(cte instanceof CommonTableExpression && ((CommonTableExpression)cte).getColumnList() == null
+						&& tableReference.getName().equalsIgnoreCase(((CommonTableExpression)cte).getName()))){
+					cte = cte.getParent();
+				}
+				if(withClause != null && cte == null){
 					found = this.collectCommonTableExpression(withClause, alias, tableReference.getName());
 				}
 				if(!found){

@@ -116,8 +116,21 @@ public class QueryMeta extends Meta {
 
 		if (!expandSubquery)
 			tableMeta = tables.toArray(new TableMeta[0]);
+		else
+			tableMeta = collectTables(this);
 
 		return tableMeta; 
+	}
+
+	private TableMeta[] collectTables(QueryMeta parent) {
+		List<TableMeta> tms = new ArrayList<TableMeta>(parent.tables);
+		Meta[] children = parent.getChildren();
+
+		for (int i = 0; i < children.length; i++) {
+			tms.addAll(Arrays.asList(collectTables((QueryMeta) children[i])));
+		}
+
+		return tms.toArray(new TableMeta[0]);
 	}
 
 	private ColumnMeta[] collectColumns(QueryMeta parent) {

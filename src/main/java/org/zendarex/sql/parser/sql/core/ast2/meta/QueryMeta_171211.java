@@ -118,8 +118,21 @@ public class QueryMeta_171211 extends Meta {
 
 		if (!expandSubquery)
 			tableMeta = tables.toArray(new TableMeta[0]);
+		else
+			tableMeta = collectTables(this);
 
 		return tableMeta; 
+	}
+
+	private TableMeta[] collectTables(QueryMeta_171211 parent) {
+		List<TableMeta> tms = new ArrayList<TableMeta>(parent.tables);
+		Meta[] children = parent.getChildren();
+
+		for (int i = 0; i < children.length; i++) {
+			tms.addAll(Arrays.asList(collectTables((QueryMeta_171211) children[i])));
+		}
+
+		return tms.toArray(new TableMeta[0]);
 	}
 
 	private ColumnMeta[] collectColumns(QueryMeta_171211 parent) {
