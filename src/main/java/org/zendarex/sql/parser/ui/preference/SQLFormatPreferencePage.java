@@ -111,6 +111,7 @@ public class SQLFormatPreferencePage extends PreferencePage implements IWorkbenc
 	
 	@Override
 	public boolean performCancel() {
+		SQLFormatter.loadInfo();
 		return super.performCancel();
 	}
 	
