@@ -21,7 +21,7 @@ CREATE TABLE SQLMAP (
 	SQLMAP_CONFIG_URL VARCHAR(1000)
 ) ENGINE = InnoDB;
 
--- SQLTEXT takes the 30,000 bytes that SqlBean cuts a text to (padded with NUL bytes)
+-- SQLTEXT takes the 29,990 bytes that SqlBean cuts a text to
 CREATE TABLE SQL_STMT (
 	ID                VARCHAR(255),
 	SQLTYPE           SMALLINT,

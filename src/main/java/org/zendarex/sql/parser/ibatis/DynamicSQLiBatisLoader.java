@@ -26,7 +26,7 @@ import org.zendarex.sql.parser.ibatis.engine.impl.DosomeSqlMapClientImpl;
  */
 public class DynamicSQLiBatisLoader implements IExported {
 	private static Logger logger = Logger.getLogger(DynamicSQLiBatisLoader.class);	
-	private static boolean cancelled = false;
+	private static volatile boolean cancelled = false;
 	public static ArrayList sqlMapConfigFileList = null;
 
 	public static Date startDate;
@@ -82,6 +82,8 @@ public class DynamicSQLiBatisLoader implements IExported {
 				cancelled = true;
 				throw e;
 			}
+		} catch (InterruptedException e) {
+			throw e;
 		} catch (Exception e) {			
 			e.printStackTrace();
 		}
@@ -282,7 +284,6 @@ public class DynamicSQLiBatisLoader implements IExported {
 			System.out.println(e);
 			try {
 				conn.rollback();
-				if (! conn.getAutoCommit()) conn.setAutoCommit(true);
 			} catch (SQLException e1) {				
 				e1.printStackTrace();
 			}
@@ -355,6 +356,7 @@ public class DynamicSQLiBatisLoader implements IExported {
 			pstmt.setString(2, parameterNames[1]);
 			pstmt.setString(3, parameterNames[2]);
 			pstmt.executeUpdate();
+			pstmt.close();
 			conn.commit();
 			
 		} catch (Exception e) {

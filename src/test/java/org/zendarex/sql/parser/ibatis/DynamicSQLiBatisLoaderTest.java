@@ -1,10 +1,13 @@
 package org.zendarex.sql.parser.ibatis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -15,6 +18,8 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.zendarex.sql.parser.ibatis.bean.SqlMapBean;
+import org.zendarex.sql.parser.ibatis.client.DosomeSqlMapClientBuilder;
 
 /**
  * Loads the sample trees of examples/sqlmaps into the NGLS repository (MariaDB, URL from NGLS_JDBC_URL).
@@ -82,6 +87,25 @@ public class DynamicSQLiBatisLoaderTest {
 		assertEquals("listOwnTags:SELECT DISTINCT QUERYTAG FROM SQL_STMT WHERE QUERYTAG LIKE 'ops@%',"
 				+ "listUnits:SELECT DISTINCT SERVICE_NAME, COMPONENT, SUBCOMPONENT FROM SQL_STMT",
 				rows("SELECT CONCAT(ID, ':', SQLTEXT) FROM NGLS.SQL_STMT WHERE SERVICE_NAME = 'audit' ORDER BY ID"));
+	}
+
+	@Test
+	public void failedConfigLeavesTheConnectionOutOfAutoCommit() throws Exception {
+		// a ,v config that is no RCS file: it gives no client, and its processing fails
+		File dir = Files.createTempDirectory("ngls").toFile();
+		Files.writeString(new File(dir, "sql-map-config-broken.xml,v").toPath(), "not an RCS file");
+		List<String> status = load(dir.getPath(), true);
+		assertFalse(status.toString(), conn.getAutoCommit());
+	}
+
+	@Test
+	public void configFromReaderReadsMapByUrl() throws Exception {
+		String url = new File("examples/sqlmaps/plain/repo/report/usage/daily/UsageMap.xml").toURI().toString();
+		SqlMapBean map = DosomeSqlMapClientBuilder.buildSqlMapClient(new StringReader("<?xml version=\"1.0\"?>\n"
+				+ "<!DOCTYPE sqlMapConfig PUBLIC \"-//ibatis.apache.org//DTD SQL Map Config 2.0//EN\" "
+				+ "\"http://ibatis.apache.org/dtd/sql-map-config-2.dtd\">\n"
+				+ "<sqlMapConfig><sqlMap url=\"" + url + "\"/></sqlMapConfig>"), "UTF-8").getSqlMapConfigBean().getSqlMaps().get(0);
+		assertEquals(url + " Usage 1", map.getUrl() + " " + map.getNamespace() + " " + map.getSqls().size());
 	}
 
 	private static List<String> load(String dir, boolean versioned) throws Exception {

@@ -1,5 +1,8 @@
 package org.zendarex.sql.parser.ibatis.bean;
 
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -147,7 +150,9 @@ public class SqlBean  implements IExported {
 				byte data[] = new byte[29999];
                 /*  공간을 확보 */
 				BytesUtils.bytesCopy(tmpSqlText.getBytes(), 0, data, 0, 29990);
-				tmpSqlText = new String(data);
+				CharBuffer chars = CharBuffer.allocate(29990); // 잘린 마지막 문자는 버린다
+				Charset.defaultCharset().newDecoder().decode(ByteBuffer.wrap(data, 0, 29990), chars, false);
+				tmpSqlText = chars.flip().toString();
 				
 				gatheringStatus.setText("      SQLMapID = " + 
 						getSqlMapURL() + " ID =  " + getId() + " Size = " + 
@@ -178,7 +183,9 @@ public class SqlBean  implements IExported {
 					byte data[] = new byte[29999];
 	
 					BytesUtils.bytesCopy(tmpDynamicSqlText.getBytes(), 0, data, 0, 29990);
-					tmpDynamicSqlText = new String(data);
+					CharBuffer chars = CharBuffer.allocate(29990);
+					Charset.defaultCharset().newDecoder().decode(ByteBuffer.wrap(data, 0, 29990), chars, false);
+					tmpDynamicSqlText = chars.flip().toString();
 	
 					gatheringStatus.setText("      SQLMapID = " + 
 							getSqlMapURL() + " ID =  " + getId() + " Size = " + 

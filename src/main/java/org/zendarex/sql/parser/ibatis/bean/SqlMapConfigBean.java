@@ -43,7 +43,7 @@ public class SqlMapConfigBean implements IExported{
 	public void addSqlMap(SqlMapBean b) {
 		this.sqlMaps.add(b);
 	}
-	public List<SqlBean> getSqlMaps() {
+	public List<SqlMapBean> getSqlMaps() {
 		return this.sqlMaps;
 	}
 

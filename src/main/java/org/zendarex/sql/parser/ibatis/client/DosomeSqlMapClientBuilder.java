@@ -21,7 +21,7 @@ public class DosomeSqlMapClientBuilder implements IExported {
     }
 
     public static DosomeSqlMapClientImpl buildSqlMapClient(final Reader in, final String encoding) {
-        return new DynamicSqlMapParser().parseReader(in, encoding);
+        return new DynamicSqlMapParser().parseReader(in, null);
     }
 
     public static DosomeSqlMapClientImpl buildSqlMapClient(final File inFile) {

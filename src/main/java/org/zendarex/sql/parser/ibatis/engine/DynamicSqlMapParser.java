@@ -89,6 +89,7 @@ public class DynamicSqlMapParser {
 					cvsParser.parser();
 				} catch (CVSException e) {
 					e.printStackTrace();
+					if(state.status != null)state.status.setText("  ------> " + e.getMessage());
 					return null;
 				}
 				CVSHistory history = cvsParser.getCVSHistoryInfo(cvsParser.getCVSHeaderInfo().getLatestVersion());
@@ -98,6 +99,7 @@ public class DynamicSqlMapParser {
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			if(state.status != null)state.status.setText("  ------> " + e.getMessage());
 			return null;
 		}
 		configFile = file;
@@ -125,7 +127,7 @@ public class DynamicSqlMapParser {
 					if(state.status != null)state.status.setText("SQLMap \ufffd\ufffd\ufffd\u03ff\ufffd  URL \ufffd\u01f4\ufffd  RESOURCE Property\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd\u03f4\ufffd.");
 					return;
 				}
-				if(isCvsEnabled()){
+				if(isCvsEnabled() && resource != null){
 					resource += ",v";
 				}
 				SqlMapBean sqlMap = new SqlMapBean();
@@ -221,6 +223,7 @@ public class DynamicSqlMapParser {
 				} else if (url != null) {
 					if (configFile == null) {
 						reader = SqlMapResources.getUrlAsReader(url);
+						state.sqlMap = sqlMap;
 						sqlMap.setUrl(url);
 						if(state.status != null)state.status.setText("     Read SQLMap = " + url);
 					} else {
@@ -239,6 +242,7 @@ public class DynamicSqlMapParser {
 							reader = new StringReader(history.getText());
 						} catch (CVSException e) {
 							logger.error(e.getMessage(), e);
+							throw new NodeletException(e.getMessage(), e);
 						}
 					}
 					new SqlMapParser(state).parse(reader);
@@ -267,9 +271,9 @@ public class DynamicSqlMapParser {
 			return null;
 		}
 		// 상위 디렉토리로 올라가며 resource가 존재하는 디렉토리를 찾는다.
-		while ((baseDir = baseDir.getParentFile()) != null) {
+		while (result == null && (baseDir = baseDir.getParentFile()) != null) {
 			String[] files = baseDir.list();
-			for (int i = 0; i < files.length; i++) {
+			for (int i = 0; files != null && i < files.length; i++) {
 				if (topDir.equals(files[i])) {
 					File test = new File(baseDir.getPath() + fileSeparator + fResource);
 					if (test.exists()) {

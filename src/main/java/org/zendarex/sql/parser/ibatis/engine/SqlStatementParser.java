@@ -15,6 +15,7 @@ import org.zendarex.develop.framework.util.sql.SQLIDInfo;
 import org.zendarex.sql.parser.ibatis.bean.SqlBean;
 import org.zendarex.sql.parser.ibatis.engine.dynamic.tree.SqlNode;
 import org.zendarex.sql.parser.ibatis.engine.dynamic.tree.SqlNodeTree;
+import org.zendarex.sql.parser.ibatis.engine.xml.NestedRuntimeException;
 import org.zendarex.sql.parser.ibatis.engine.xml.NodeAttributes;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -219,7 +220,7 @@ public class SqlStatementParser {
 	 * 주어진 sqlText를 Normalizing 수행.<br>
 	 * <br>
 	 * 1. \r, \n, \t를 공백(" ")으로<br>
-	 * 2. "&gt;"를 "<"로<br> 3. "&lt;"를 ">"로<br> 4. "#key#", "$key$"를 "?"로<br> 5. 주어진 문자열 좌우의 공백제거<br>
+	 * 2. "&gt;"를 ">"로<br> 3. "&lt;"를 "<"로<br> 4. "#key#", "$key$"를 "?"로<br> 5. 주어진 문자열 좌우의 공백제거<br>
 	 * 
 	 * @param sqlText
 	 * @return Normalizing된 문자열
@@ -227,7 +228,7 @@ public class SqlStatementParser {
 	private String normalizeText(String sqlText) {
 
 		String parsedText = "";
-		parsedText = sqlText.replaceAll("[\\r\\n\\t]", " ").replace("&gt;", "<").replace("&lt;", ">").trim();
+		parsedText = sqlText.replaceAll("[\\r\\n\\t]", " ").replace("&gt;", ">").replace("&lt;", "<").trim();
 
 		parsedText = replaceParams(parsedText, "#");
 		parsedText = replaceParams(parsedText, "$");
@@ -330,11 +331,9 @@ public class SqlStatementParser {
 				result = result.substring(pos + 2);
 			}
 		} catch (TransformerConfigurationException e) {
-			e.printStackTrace();
-			result = "Transformer Error";
+			throw new NestedRuntimeException("Error occurred.  Cause: " + e, e);
 		} catch (TransformerException e) {
-			e.printStackTrace();
-			result = "Transformer Error";
+			throw new NestedRuntimeException("Error occurred.  Cause: " + e, e);
 		}
 		return result;
 	}
