@@ -94,8 +94,8 @@ public class TableInfoVisitor extends ASTVisitor {
         }
         if (!tableRefNode.isLeaf()) {
             Node[] children = tableRefNode.getChildren();
-            for (int child = 0; child < children.length; child++) {
-                Node node = children[child];
+            for (int i = 0; i < children.length; i++) {
+                Node node = children[i];
                 if (node instanceof QueryTableExpression) {
                     tableExpressionNode = (QueryTableExpression) node;
                     visitQueryTableExpression(tableExpressionNode, tableAlias,needGetColumns);
@@ -163,23 +163,23 @@ public class TableInfoVisitor extends ASTVisitor {
                 Node child = children[i];
                 if (child instanceof SubQuery) {
                     SubQuery subQuery = (SubQuery) child;
-                    Node[] children2 = subQuery.getChildren();
-                    for (int j = 0; j < children2.length; j++) {
-                        Node child2 = children2[j];
-                        if (child2 instanceof QueryBlock) {
-                            QueryBlock queryBlock = (QueryBlock) child2;
+                    Node[] subQueryChildren = subQuery.getChildren();
+                    for (int j = 0; j < subQueryChildren.length; j++) {
+                        Node subQueryChild = subQueryChildren[j];
+                        if (subQueryChild instanceof QueryBlock) {
+                            QueryBlock queryBlock = (QueryBlock) subQueryChild;
                             SelectClause selectClause = queryBlock.getSelectClause();
                             if (null == selectClause) {
                                 continue;
                             }
-                            Node[] children3 = selectClause.getChildren();
-                            for (int k = 0; k < children3.length; k++) {
-                                Node child3 = children3[k];
-                                if (child3 instanceof SelectList) {
-                                    SelectList selectList = (SelectList) child3;
-                                    Node[] children4 = selectList.getChildren();
-                                    if (children4 != null && children4.length == 1) {
-                                        if (!(children4[0] instanceof SelectColumn) || !"*".equals(((SelectColumn) children4[0]).getColumn())) {
+                            Node[] selectChildren = selectClause.getChildren();
+                            for (int k = 0; k < selectChildren.length; k++) {
+                                Node selectChild = selectChildren[k];
+                                if (selectChild instanceof SelectList) {
+                                    SelectList selectList = (SelectList) selectChild;
+                                    Node[] selectListItems = selectList.getChildren();
+                                    if (selectListItems != null && selectListItems.length == 1) {
+                                        if (!(selectListItems[0] instanceof SelectColumn) || !"*".equals(((SelectColumn) selectListItems[0]).getColumn())) {
                                             collectColumnList(selectList, tableAlias);
                                         } else {
                                             FromClause fromClause = queryBlock.getFromClause();
@@ -242,28 +242,28 @@ public class TableInfoVisitor extends ASTVisitor {
                         ColumnList columnList = subqueryFactoringClause.getColumnList();
                         if(columnList==null){
                             // 未显式给出列名时，从查询块的select列表取列，*则穿透到其from子句
-                            Node[] children1 = subqueryFactoringClause.getChildren();
-                            if (children1.length > 0 && children1[children1.length - 1] instanceof SubQuery) {
-                                children1 = children1[children1.length - 1].getChildren();
+                            Node[] cteChildren = subqueryFactoringClause.getChildren();
+                            if (cteChildren.length > 0 && cteChildren[cteChildren.length - 1] instanceof SubQuery) {
+                                cteChildren = cteChildren[cteChildren.length - 1].getChildren();
                             }
-                            if(children1 !=null && children1.length > 0){
-                                for(int m=0;m<children1.length;m++){
-                                    Node child1 = children1[m];
-                                    if(child1!=null && child1 instanceof QueryBlock){
-                                        QueryBlock queryBlock = (QueryBlock) child1;
+                            if(cteChildren !=null && cteChildren.length > 0){
+                                for(int m=0;m<cteChildren.length;m++){
+                                    Node cteChild = cteChildren[m];
+                                    if(cteChild!=null && cteChild instanceof QueryBlock){
+                                        QueryBlock queryBlock = (QueryBlock) cteChild;
                                         SelectClause selectClause = queryBlock.getSelectClause();
                                         if(selectClause == null){
                                             continue;
                                         }
-                                        Node[] children3 = selectClause.getChildren();
+                                        Node[] selectChildren = selectClause.getChildren();
                                         // 只检查select子句的第一个子节点
-                                        if(children3.length > 0){
-                                            Node child3 = children3[0];
-                                            if(child3 instanceof SelectList){
-                                                SelectList selectList = (SelectList) child3;
-                                                Node[] children4 = selectList.getChildren();
-                                                if ( children4 != null && children4.length == 1) {
-                                                    if (children4[0] instanceof SelectColumn && "*".equals(((SelectColumn) children4[0]).getColumn())) {
+                                        if(selectChildren.length > 0){
+                                            Node selectChild = selectChildren[0];
+                                            if(selectChild instanceof SelectList){
+                                                SelectList selectList = (SelectList) selectChild;
+                                                Node[] selectListItems = selectList.getChildren();
+                                                if ( selectListItems != null && selectListItems.length == 1) {
+                                                    if (selectListItems[0] instanceof SelectColumn && "*".equals(((SelectColumn) selectListItems[0]).getColumn())) {
                                                         this.visitFromClause(queryBlock.getFromClause(), tableAlias != null ? tableAlias : tableName,true);
                                                     }else{
                                                         this.collectColumnList(selectList, tableAlias != null ? tableAlias : tableName);
@@ -298,15 +298,15 @@ public class TableInfoVisitor extends ASTVisitor {
         if(parent ==null || !(parent instanceof TableReference)){
             return;
         }
-        Node parent1 = parent.getParent();
-        if(parent1 == null || !(parent1 instanceof FromClause)){
+        Node fromNode = parent.getParent();
+        if(fromNode == null || !(fromNode instanceof FromClause)){
             return;
         }
-        Node parent2 = parent1.getParent();
-        if( parent2 == null || !(parent2 instanceof QueryBlock)){
+        Node queryBlockNode = fromNode.getParent();
+        if( queryBlockNode == null || !(queryBlockNode instanceof QueryBlock)){
             return;
         }
-        QueryBlock queryBlock = (QueryBlock) parent2;
+        QueryBlock queryBlock = (QueryBlock) queryBlockNode;
         SelectClause selectClause = queryBlock.getSelectClause();
         if (null == selectClause) {
             return ;
@@ -316,9 +316,9 @@ public class TableInfoVisitor extends ASTVisitor {
             Node child = children[i];
             if (child instanceof SelectList) {
                 SelectList selectList = (SelectList) child;
-                Node[] children4 = selectList.getChildren();
-                if (children4.length == 1) {
-                    if (children4[0] instanceof SelectColumn && !"*".equals(((SelectColumn) children4[0]).getColumn())) {
+                Node[] selectListItems = selectList.getChildren();
+                if (selectListItems.length == 1) {
+                    if (selectListItems[0] instanceof SelectColumn && !"*".equals(((SelectColumn) selectListItems[0]).getColumn())) {
                         this.addSelectListColumns(selectList, tableInfo);
                     }
                 } else {
@@ -361,14 +361,14 @@ public class TableInfoVisitor extends ASTVisitor {
      * 查找最外层QueryBlock祖先的with子句
      */
     private WithClause findWithClause(Node node) {
-        QueryBlock qb = null;
+        QueryBlock outermostBlock = null;
         while (node != null) {
             Node parent = node.getParent();
             if (parent != null && (parent instanceof QueryBlock)) {
-                qb = (QueryBlock) parent;
+                outermostBlock = (QueryBlock) parent;
             }
             node = parent;
         }
-        return qb != null ? qb.getWithClause() : null;
+        return outermostBlock != null ? outermostBlock.getWithClause() : null;
     }
 }
