@@ -124,19 +124,19 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 						if(child != null){
 							if(child instanceof Fullselect){
 								Fullselect fullselect = (Fullselect)child;
-								Node[] subSubNodes = fullselect.getChildren();
-								for(int k=0; k<subSubNodes.length; k++){
-									Node subSubNode = subSubNodes[k];
-									if(subSubNode instanceof Subselect){
-										Subselect subselect = (Subselect)subSubNode;
-										Node[] subSubSubNodes = subselect.getSelectClause().getChildren();
-										for(int l=0; l<subSubSubNodes.length; l++){
-											Node subSubSubNode = subSubSubNodes[l];
-											if(subSubSubNode instanceof SelectList){
-												SelectList sl  = (SelectList)subSubSubNode;
-												Node[] subSlNodes = sl.getChildren();
-												if(subSlNodes != null && subSlNodes.length==1){
-													if(subSlNodes[0] instanceof SelectColumn && ((SelectColumn)subSlNodes[0]).getColumn().equals("*")){
+								Node[] fullselectNodes = fullselect.getChildren();
+								for(int k=0; k<fullselectNodes.length; k++){
+									Node fullselectNode = fullselectNodes[k];
+									if(fullselectNode instanceof Subselect){
+										Subselect subselect = (Subselect)fullselectNode;
+										Node[] selectClauseNodes = subselect.getSelectClause().getChildren();
+										for(int l=0; l<selectClauseNodes.length; l++){
+											Node selectClauseNode = selectClauseNodes[l];
+											if(selectClauseNode instanceof SelectList){
+												SelectList sl  = (SelectList)selectClauseNode;
+												Node[] selectListNodes = sl.getChildren();
+												if(selectListNodes != null && selectListNodes.length==1){
+													if(selectListNodes[0] instanceof SelectColumn && ((SelectColumn)selectListNodes[0]).getColumn().equals("*")){
 														// from parse
 														FromClause fc = subselect.getFromClause();
 														collectFromClause(fc, alias, fromWithClause);
@@ -187,8 +187,6 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 	}
 	
 	private WithClause findWithClause(Node node){
-		WithClause result = null;
-		
 		SelectStatement selectStatement = null;
 		while(node != null){
 			node = node.getParent();
@@ -208,7 +206,7 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 			}
 		}
 		
-		return result;
+		return null;
 	}
 	
 	private boolean collectCommonTableExpression(WithClause withClause, String alias, String tableName){
@@ -247,9 +245,9 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 																Node selectNode = selectNodes[m];
 																if(selectNode instanceof SelectList){
 																	SelectList sl  = (SelectList)selectNode;
-																	Node[] subSlNodes = sl.getChildren();
-																	if(subSlNodes != null && subSlNodes.length==1){
-																		if(subSlNodes[0] instanceof SelectColumn && ((SelectColumn)subSlNodes[0]).getColumn().equals("*")){
+																	Node[] selectListNodes = sl.getChildren();
+																	if(selectListNodes != null && selectListNodes.length==1){
+																		if(selectListNodes[0] instanceof SelectColumn && ((SelectColumn)selectListNodes[0]).getColumn().equals("*")){
 																			// from parse
 																			FromClause fc = subSelect.getFromClause();
 																			collectFromClause(fc, alias!=null?alias:tableName, true);
