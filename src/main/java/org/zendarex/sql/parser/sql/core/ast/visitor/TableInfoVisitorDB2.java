@@ -42,7 +42,7 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 		}
 	}
 	
-	private void collectFromClause(FromClause fromClause, String ctePrefix, boolean fromWithClause){
+	private void collectFromClause(FromClause fromClause, String outerAlias, boolean fromWithClause){
 		if(fromClause != null){
 			Node[] nodes = fromClause.getChildren();
 			if(nodes != null){
@@ -50,14 +50,14 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 					Node node = nodes[i];
 					if(node instanceof TableReference){
 						TableReference tableReference = (TableReference)node;
-						collectTableReference(tableReference, ctePrefix, fromWithClause);
+						collectTableReference(tableReference, outerAlias, fromWithClause);
 					}else if(node instanceof JoinedTable){
 						JoinedTable joinedTable = (JoinedTable)node;
 						Node[] joinedNodes = joinedTable.getChildren();
 						for(int j=0; j<joinedNodes.length; j++){
 							if(joinedNodes[j] instanceof TableReference){
 								TableReference tableReference = (TableReference)joinedNodes[j];
-								collectTableReference(tableReference, ctePrefix, fromWithClause);
+								collectTableReference(tableReference, outerAlias, fromWithClause);
 							}
 						}
 						
@@ -67,12 +67,12 @@ public class TableInfoVisitorDB2 extends ASTVisitor{
 		}
 	}
 	
-	private void collectTableReference(TableReference tableReference, String prefix, boolean fromWithClause){
+	private void collectTableReference(TableReference tableReference, String outerAlias, boolean fromWithClause){
 		if(tableReference != null){
 			String alias = null;
 			
-			if(prefix != null){
-				alias = prefix;
+			if(outerAlias != null){
+				alias = outerAlias;
 			}else{
 				Node[] nodes = tableReference.getChildren();
 				if(nodes != null){
