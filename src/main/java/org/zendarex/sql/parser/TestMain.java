@@ -11,11 +11,11 @@ public class TestMain {
 
 	public static void main(final String[] args) {
 		try {
-			SQLParserDB2 db = new SQLParserDB2(new StringReader(""));
-			db.setEnableErrorRecovery(true);
+			SQLParserDB2 parser = new SQLParserDB2(new StringReader(""));
+			parser.setEnableErrorRecovery(true);
 			
 			String sql = "select * from syscat.tables where TABSCHEMA = '' GROUP by TABSCHEMA having ";
-			db.parse(sql);
+			parser.parse(sql);
 			System.out.println("parsing completed"); //$NON-NLS-1$
 		} catch (Throwable e) {
 			e.printStackTrace();
