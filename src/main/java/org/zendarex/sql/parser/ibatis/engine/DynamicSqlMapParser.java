@@ -17,7 +17,6 @@ import org.zendarex.sql.parser.ibatis.GatheringStatus;
 import org.zendarex.sql.parser.ibatis.bean.SqlBean;
 import org.zendarex.sql.parser.ibatis.bean.SqlMapBean;
 import org.zendarex.sql.parser.ibatis.bean.SqlMapConfigBean;
-import org.zendarex.sql.parser.ibatis.engine.resources.SqlMapResources;
 import org.zendarex.sql.parser.ibatis.engine.impl.DosomeSqlMapClientImpl;
 import org.zendarex.sql.parser.ibatis.engine.xml.NestedRuntimeException;
 import org.zendarex.sql.parser.ibatis.engine.xml.NodeAttributes;
@@ -25,6 +24,8 @@ import org.zendarex.sql.parser.ibatis.engine.xml.Nodelet;
 import org.zendarex.sql.parser.ibatis.engine.xml.NodeletException;
 import org.zendarex.sql.parser.ibatis.engine.xml.NodeletParser;
 import org.w3c.dom.Node;
+
+import com.ibatis.common.resources.Resources;
 
 public class DynamicSqlMapParser {
 	private static Logger logger = Logger.getLogger(DynamicSqlMapParser.class);
@@ -183,7 +184,7 @@ public class DynamicSqlMapParser {
 				if (resource != null) {
 					if (configFile == null) {
 						try {
-							reader = SqlMapResources.getResourceAsReader(resource);
+							reader = Resources.getResourceAsReader(resource);
 						} catch (Exception e) {
 							if(state.status != null)state.status.setText("  ------> SQLMap ("+resource+" ) \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \u00e3\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd  \ufffd\ufffd\ufffd\ufffd\ufffd\u03f4\ufffd.");
 							return;
@@ -222,7 +223,7 @@ public class DynamicSqlMapParser {
 					if(state.status != null)state.status.setText("     Read SQLMap = " + resource);
 				} else if (url != null) {
 					if (configFile == null) {
-						reader = SqlMapResources.getUrlAsReader(url);
+						reader = Resources.getUrlAsReader(url);
 						state.sqlMap = sqlMap;
 						sqlMap.setUrl(url);
 						if(state.status != null)state.status.setText("     Read SQLMap = " + url);
