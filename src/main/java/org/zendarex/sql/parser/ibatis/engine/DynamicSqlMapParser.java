@@ -19,13 +19,13 @@ import org.zendarex.sql.parser.ibatis.bean.SqlMapBean;
 import org.zendarex.sql.parser.ibatis.bean.SqlMapConfigBean;
 import org.zendarex.sql.parser.ibatis.engine.impl.DosomeSqlMapClientImpl;
 import org.zendarex.sql.parser.ibatis.engine.xml.NestedRuntimeException;
-import org.zendarex.sql.parser.ibatis.engine.xml.NodeAttributes;
-import org.zendarex.sql.parser.ibatis.engine.xml.Nodelet;
-import org.zendarex.sql.parser.ibatis.engine.xml.NodeletException;
 import org.zendarex.sql.parser.ibatis.engine.xml.NodeletParser;
 import org.w3c.dom.Node;
 
 import com.ibatis.common.resources.Resources;
+import com.ibatis.common.xml.Nodelet;
+import com.ibatis.common.xml.NodeletException;
+import com.ibatis.common.xml.NodeletUtils;
 
 public class DynamicSqlMapParser {
 	private static Logger logger = Logger.getLogger(DynamicSqlMapParser.class);
@@ -121,7 +121,7 @@ public class DynamicSqlMapParser {
 
 		parser.addNodelet("/sqlMapConfig/sqlMap", new Nodelet() {
 			public void process(Node node) throws Exception {
-				Properties attr = NodeAttributes.parseAttributes(node);
+				Properties attr = NodeletUtils.parseAttributes(node);
 				String resource = attr.getProperty("resource");
 				String url = attr.getProperty("url");
 				if ((resource == null) && (url == null)) {

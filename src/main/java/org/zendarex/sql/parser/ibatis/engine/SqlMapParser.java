@@ -4,11 +4,12 @@ import java.io.Reader;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
-import org.zendarex.sql.parser.ibatis.engine.xml.Nodelet;
-import org.zendarex.sql.parser.ibatis.engine.xml.NodeAttributes;
-import org.zendarex.sql.parser.ibatis.engine.xml.NodeletException;
 import org.zendarex.sql.parser.ibatis.engine.xml.NodeletParser;
 import org.w3c.dom.Node;
+
+import com.ibatis.common.xml.Nodelet;
+import com.ibatis.common.xml.NodeletException;
+import com.ibatis.common.xml.NodeletUtils;
 
 public class SqlMapParser {
 	private static Logger logger = Logger.getLogger(SqlMapParser.class);
@@ -48,7 +49,7 @@ public class SqlMapParser {
 	private void registerSqlMapNodelets() {
 		parser.addNodelet("/sqlMap", new Nodelet() {
 			public void process(Node node) throws Exception {
-				Properties attributes = NodeAttributes.parseAttributes(node);
+				Properties attributes = NodeletUtils.parseAttributes(node);
 				String namespace = attributes.getProperty("namespace");
 				context.sqlMap.setNamespace(namespace);
 			}

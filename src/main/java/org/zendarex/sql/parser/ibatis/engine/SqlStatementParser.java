@@ -16,10 +16,11 @@ import org.zendarex.sql.parser.ibatis.bean.SqlBean;
 import org.zendarex.sql.parser.ibatis.engine.dynamic.tree.SqlNode;
 import org.zendarex.sql.parser.ibatis.engine.dynamic.tree.SqlNodeTree;
 import org.zendarex.sql.parser.ibatis.engine.xml.NestedRuntimeException;
-import org.zendarex.sql.parser.ibatis.engine.xml.NodeAttributes;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+
+import com.ibatis.common.xml.NodeletUtils;
 
 public class SqlStatementParser {
 
@@ -50,7 +51,7 @@ public class SqlStatementParser {
 		sqlBean.setServicesName(context.sqlMap.getService());
 		sqlBean.setSubComponentName(context.sqlMap.getSubComponent());
 
-		Properties attributes = NodeAttributes.parseAttributes(node);
+		Properties attributes = NodeletUtils.parseAttributes(node);
 		String id = attributes.getProperty("id");
 		sqlBean.setId(id);
 
@@ -205,7 +206,7 @@ public class SqlStatementParser {
 	private SqlNode buildDynamicNode(Node node) {
 		SqlNode sqlNode = new SqlNode();
 		sqlNode.setName(node.getNodeName());
-		Properties attributes = NodeAttributes.parseAttributes(node);
+		Properties attributes = NodeletUtils.parseAttributes(node);
 		sqlNode.setPrepend(attributes.getProperty("prepend"));
 		sqlNode.setProperty(attributes.getProperty("property"));
 		sqlNode.setCompareProperty(attributes.getProperty("compareProperty"));

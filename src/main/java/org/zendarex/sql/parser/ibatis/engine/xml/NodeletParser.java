@@ -2,6 +2,8 @@ package org.zendarex.sql.parser.ibatis.engine.xml;
 
 import java.io.Reader;
 
+import com.ibatis.common.xml.Nodelet;
+import com.ibatis.common.xml.NodeletException;
 import com.ibatis.sqlmap.engine.builder.xml.SqlMapClasspathEntityResolver;
 
 /**
@@ -29,10 +31,6 @@ public class NodeletParser {
 	 * @throws NodeletException if the document cannot be read or is not valid, or a nodelet fails
 	 */
 	public void parse(Reader reader) throws NodeletException {
-		try {
-			parser.parse(reader);
-		} catch (com.ibatis.common.xml.NodeletException e) {
-			throw new NodeletException(e.getMessage(), e);
-		}
+		parser.parse(reader);
 	}
 }
