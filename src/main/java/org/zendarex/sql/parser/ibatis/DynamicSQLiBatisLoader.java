@@ -92,7 +92,7 @@ public class DynamicSQLiBatisLoader implements IExported {
 	/**
 	 * Config File을 읽어서 Job을 처리한다.
 	 */
-	private static void buildConfigs(GatheringStatus status, File f, Connection conn, boolean t) {		
+	private static void buildConfigs(GatheringStatus status, File f, Connection conn, boolean versioned) {		
 
 		try {
 			configInsertCount = 0;
@@ -117,7 +117,7 @@ public class DynamicSQLiBatisLoader implements IExported {
 		}				
 		
 		try {
-			preChecker(f, conn, status, t);
+			preChecker(f, conn, status, versioned);
 
 			endDate = new Date();
 			
@@ -294,9 +294,9 @@ public class DynamicSQLiBatisLoader implements IExported {
 		CallableStatement cstmt = null;
 		String returnCode = null;
 		String returnMessage = null;
-		String configInsertCount = null;
-		String mapInsertCount = null;
-		String sqlInsertCount = null;
+		String configDeleteCount = null;
+		String mapDeleteCount = null;
+		String sqlDeleteCount = null;
 		String callSQL = "{call %QUALIFIER%.ADPCLEAN( ?, ?, ?, ?, ?, ? , ?, ?)}";
 		try {
 			cstmt = conn.prepareCall(callSQL.replace("%QUALIFIER%", qualifier));
@@ -316,9 +316,9 @@ public class DynamicSQLiBatisLoader implements IExported {
 			returnCode = cstmt.getString(4);
 			returnMessage = cstmt.getString(5);
 			
-			configInsertCount = cstmt.getString(6);
-			mapInsertCount = cstmt.getString(7);
-			sqlInsertCount = cstmt.getString(8);
+			configDeleteCount = cstmt.getString(6);
+			mapDeleteCount = cstmt.getString(7);
+			sqlDeleteCount = cstmt.getString(8);
 			
 			cstmt.close();
 			cstmt = null;
@@ -333,11 +333,11 @@ public class DynamicSQLiBatisLoader implements IExported {
 			} else {		
 				sb.append("      ");
 				sb.append("Delete Config = ");
-				sb.append(configInsertCount);
+				sb.append(configDeleteCount);
 				sb.append(" Map = ");
-				sb.append(mapInsertCount);
+				sb.append(mapDeleteCount);
 				sb.append(" SQL = ");
-				sb.append(sqlInsertCount);
+				sb.append(sqlDeleteCount);
 			}
 			status.setText(sb.toString());
 			
@@ -504,8 +504,8 @@ public class DynamicSQLiBatisLoader implements IExported {
 			this.versioned = false;
 		}
 
-		public SqlMapConfigFileFilter(boolean bln) {
-			this.versioned = bln;
+		public SqlMapConfigFileFilter(boolean versioned) {
+			this.versioned = versioned;
 		}
 
 		@Override

@@ -34,10 +34,10 @@ public class DosomeSqlMapClientBuilder implements IExported {
         return new DynamicSqlMapParser(gatheringStatus).parseFile(inFile);
     }
 
-    public static DosomeSqlMapClientImpl buildSqlMapClient(final File inFile, final GatheringStatus gatheringStatus, final boolean inCompacted) {
+    public static DosomeSqlMapClientImpl buildSqlMapClient(final File inFile, final GatheringStatus gatheringStatus, final boolean inVersioned) {
     	logger.info("SqlMapConfig File Information : " + inFile);
-        final DynamicSqlMapParser xmlScriptParser = new DynamicSqlMapParser(gatheringStatus);
-        xmlScriptParser.setCvsEnabled(inCompacted);
-        return xmlScriptParser.parseFile(inFile);
+        final DynamicSqlMapParser parser = new DynamicSqlMapParser(gatheringStatus);
+        parser.setCvsEnabled(inVersioned);
+        return parser.parseFile(inFile);
     }
 }
