@@ -72,8 +72,8 @@ public class SqlBean  implements IExported {
 	public String getSqlMapURL() {
 		return sqlMapUrl;
 	}
-	public void setSqlMapURL(String sqlMap) {
-		this.sqlMapUrl = sqlMap;
+	public void setSqlMapURL(String sqlMapUrl) {
+		this.sqlMapUrl = sqlMapUrl;
 	}
 
 	

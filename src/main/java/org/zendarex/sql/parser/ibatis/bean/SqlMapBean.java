@@ -43,17 +43,17 @@ public class SqlMapBean implements IExported {
 	public String getSqlMapConfigURL() {
 		return sqlMapConfigUrl;
 	}
-	public void setSqlMapConfigURL(String sqlMapUrl) {
-		this.sqlMapConfigUrl = sqlMapUrl;
+	public void setSqlMapConfigURL(String sqlMapConfigUrl) {
+		this.sqlMapConfigUrl = sqlMapConfigUrl;
 	}
 	public String getUrl() {
 		return url;
 	}
-	public void setUrl(String urls) {
-		this.url = urls;
+	public void setUrl(String url) {
+		this.url = url;
 	}
-	public void addSql(SqlBean b) {
-		sqls.add(b);
+	public void addSql(SqlBean sql) {
+		sqls.add(sql);
 	}
 	public List getSqls() {
 		return sqls;

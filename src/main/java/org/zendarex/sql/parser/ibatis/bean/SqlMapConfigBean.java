@@ -31,8 +31,8 @@ public class SqlMapConfigBean implements IExported{
 	}
 	public void setBaseDir(String baseDir) {
 		this.baseDir = baseDir;
-		int fs = baseDir.length();
-		this.url = this.realPath.substring( fs + 1, this.realPath.length());
+		int baseDirLength = baseDir.length();
+		this.url = this.realPath.substring( baseDirLength + 1, this.realPath.length());
 	}
 	public String getUrl() {
 		return url;
@@ -40,8 +40,8 @@ public class SqlMapConfigBean implements IExported{
 	public void setUrl(String url) {
 		this.url = url;
 	}
-	public void addSqlMap(SqlMapBean b) {
-		this.sqlMaps.add(b);
+	public void addSqlMap(SqlMapBean sqlMap) {
+		this.sqlMaps.add(sqlMap);
 	}
 	public List<SqlMapBean> getSqlMaps() {
 		return this.sqlMaps;
