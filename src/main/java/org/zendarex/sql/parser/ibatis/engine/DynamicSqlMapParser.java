@@ -137,25 +137,25 @@ public class DynamicSqlMapParser {
 				//Project/Application의 Service 이름과 Component 이름을 추가한다.
 				//resource name: /Root/Service/Component(/Sub Component)/FileName.xml 
 				if (resource != null) {
-					String[] arr = resource.split("/");
+					String[] segments = resource.split("/");
 					// Service와 Component가 존재하는 경우
-					if (arr.length >= 4) {
-						sqlMap.setService(arr[2]);
-						sqlMap.setComponent(arr[3]);
+					if (segments.length >= 4) {
+						sqlMap.setService(segments[2]);
+						sqlMap.setComponent(segments[3]);
 						
 						// 맨 처음에 Configuration 파일 생성 시 Service 구분이 되지 않았다면 SqlMap의 Service Name을 Configuration의 Service Name으로 사용
 						if(state.config.getService() == null){
-							state.config.setService(arr[2]);
+							state.config.setService(segments[2]);
 						}
 						if(state.config.getComponent() == null){
-							state.config.setComponent(arr[3]);
+							state.config.setComponent(segments[3]);
 						}
 						
 						// Sub Component가 존재하는 경우와 그렇지 않은 경우
-						if (arr.length >= 5) {
-							sqlMap.setSubComponent(arr[4]);
+						if (segments.length >= 5) {
+							sqlMap.setSubComponent(segments[4]);
 							if(state.config.getSubComponent() == null){
-								state.config.setSubComponent(arr[4]);
+								state.config.setSubComponent(segments[4]);
 							}
 						}else{
 							sqlMap.setSubComponent("Default SubComponent");

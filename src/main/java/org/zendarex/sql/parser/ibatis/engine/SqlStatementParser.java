@@ -59,7 +59,6 @@ public class SqlStatementParser {
 		if (sqlTree.isDynamic()) {
 			// 1: 동적 SQL, 0: 정적 SQL
 			sqlBean.setSqlType(1);
-			SqlNode sqlNode = null;
 			sqlBean.setDynamicSqlText(serializeNode(node));
 		} else {
 			sqlBean.setSqlType(0);
@@ -84,11 +83,11 @@ public class SqlStatementParser {
 	 */
 	private boolean isDynamicElement(Node node) {
 		boolean reVal = false;
-		String val = node.getNodeName();
-		if (val.equalsIgnoreCase("dynamic") || val.equalsIgnoreCase("isEqual") || val.equalsIgnoreCase("isNotEqual") || val.equalsIgnoreCase("isGreaterThan") || val.equalsIgnoreCase("isGreaterEqual") ||
-				val.equalsIgnoreCase("isLessThan") || val.equalsIgnoreCase("isLessEqual") || val.equalsIgnoreCase("isPropertyAvailable") || val.equalsIgnoreCase("isNotPropertyAvailable") ||
-				val.equalsIgnoreCase("isNull") || val.equalsIgnoreCase("isNotNull") || val.equalsIgnoreCase("isEmpty") || val.equalsIgnoreCase("isNotEmpty") || val.equalsIgnoreCase("isParameterPresent") || val
-					.equalsIgnoreCase("isNotParameterPresent") || val.equalsIgnoreCase("iterate")) {
+		String name = node.getNodeName();
+		if (name.equalsIgnoreCase("dynamic") || name.equalsIgnoreCase("isEqual") || name.equalsIgnoreCase("isNotEqual") || name.equalsIgnoreCase("isGreaterThan") || name.equalsIgnoreCase("isGreaterEqual") ||
+				name.equalsIgnoreCase("isLessThan") || name.equalsIgnoreCase("isLessEqual") || name.equalsIgnoreCase("isPropertyAvailable") || name.equalsIgnoreCase("isNotPropertyAvailable") ||
+				name.equalsIgnoreCase("isNull") || name.equalsIgnoreCase("isNotNull") || name.equalsIgnoreCase("isEmpty") || name.equalsIgnoreCase("isNotEmpty") || name.equalsIgnoreCase("isParameterPresent") || name
+					.equalsIgnoreCase("isNotParameterPresent") || name.equalsIgnoreCase("iterate")) {
 			reVal = true;
 		}
 		return reVal;
@@ -191,7 +190,6 @@ public class SqlStatementParser {
 	 */
 	private SqlNodeTree parseDynamicTree(Node node) {
 		SqlNodeTree sqlTree = new SqlNodeTree();
-		NodeList children = node.getChildNodes();
 		SqlNode rootNode = null;
 		parseChildren(node, sqlTree, rootNode);
 		return sqlTree;
@@ -245,11 +243,10 @@ public class SqlStatementParser {
 		StringTokenizer tok = new StringTokenizer(sqlText, marker, true);
 		StringBuffer tmpBuffer = new StringBuffer();
 		StringBuffer sqlBuffer = new StringBuffer();
-		boolean isPrevSharp = false;
-		String tmpToken = "";
+		boolean inMarker = false;
 		while (tok.hasMoreTokens()) {
 			String parsedToken = tok.nextToken();
-			if (isPrevSharp) {
+			if (inMarker) {
 				if (parsedToken.matches("[#$.,:\\[\\]\\(\\)\\-_a-zA-Z0-9]*") && (marker.equals(parsedToken) || tok.hasMoreTokens())) {
 					if (marker.equals(parsedToken)) {
 						tmpBuffer.append(parsedToken);
@@ -279,7 +276,7 @@ public class SqlStatementParser {
 							}
 						}
 						tmpBuffer = new StringBuffer();
-						isPrevSharp = false;
+						inMarker = false;
 					} else {
 						tmpBuffer.append(parsedToken);
 					}
@@ -287,11 +284,11 @@ public class SqlStatementParser {
 					sqlBuffer.append(tmpBuffer);
 					sqlBuffer.append(parsedToken);
 					tmpBuffer = new StringBuffer();
-					isPrevSharp = false;
+					inMarker = false;
 				}
 			} else {
 				if (marker.equals(parsedToken)) {
-					isPrevSharp = true;
+					inMarker = true;
 					tmpBuffer.append(parsedToken);
 				} else
 					sqlBuffer.append(parsedToken);
