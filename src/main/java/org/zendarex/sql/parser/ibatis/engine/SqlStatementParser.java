@@ -102,12 +102,12 @@ public class SqlStatementParser {
 	 */
 	private void parseChildren(Node node, SqlNodeTree sqlTree, SqlNode parentNode) {
 		NodeList children = node.getChildNodes();
-		SqlNode textNode = null;
+		SqlNode sqlChild = null;
 		for (int i = 0; i < children.getLength(); i++) {
 			Node child = children.item(i);
 			short nodeType = child.getNodeType();
 
-			textNode = new SqlNode();
+			sqlChild = new SqlNode();
 
 			boolean isDynamic = false;
 			NamedNodeMap attrs = child.getAttributes();
@@ -127,23 +127,23 @@ public class SqlStatementParser {
 				}
 				sb.append(text);
 				sb.append(" ");
-				textNode.setText(sb.toString());
+				sqlChild.setText(sb.toString());
 				if (parentNode == null)
-					sqlTree.addNode(textNode);
+					sqlTree.addNode(sqlChild);
 				else
-					parentNode.addChild(parentNode, textNode);
+					parentNode.addChild(parentNode, sqlChild);
 			} else if (nodeType == Node.ELEMENT_NODE) {
-				textNode.setName(child.getNodeName());
-				textNode.markAsElement();
+				sqlChild.setName(child.getNodeName());
+				sqlChild.markAsElement();
 				int jmax = attrs.getLength();
 				for (int j = 0; j < jmax; j++)
-					textNode.addAttribute(attrs.item(j));
+					sqlChild.addAttribute(attrs.item(j));
 				if (parentNode == null)
-					sqlTree.addNode(textNode);
+					sqlTree.addNode(sqlChild);
 				else
-					parentNode.addChild(parentNode, textNode);
+					parentNode.addChild(parentNode, sqlChild);
 				if (child.getChildNodes() != null) {
-					parseChildren(child, sqlTree, textNode);
+					parseChildren(child, sqlTree, sqlChild);
 				}
 			}
 		}
