@@ -66,7 +66,13 @@ import org.zendarex.sql.parser.sql.core.ast2.base.Node2;
 import org.zendarex.sql.parser.sql.core.base.ISQLParser;
 
 public class SQLParser implements ISQLParser, SQLParserConstants {
+    /**
+     * Set while a semantic lookahead check is running.
+     */
     private boolean					lookingAhead		= false;
+    /**
+     * Result of the last semantic lookahead check.
+     */
     private boolean					semanticLookahead;
     private int						generation;
     // generation at which each choice point last failed to match
@@ -118,7 +124,7 @@ public class SQLParser implements ISQLParser, SQLParserConstants {
         try {
 
             Token tk = getToken(1);
-            if (tk.kind == 272 && match.equals(tk.image.toLowerCase())) { result = true; }
+            if (tk.kind == IDENTIFIER && match.equals(tk.image.toLowerCase())) { result = true; }
 
         }
         catch (Exception e) {
@@ -129,8 +135,8 @@ public class SQLParser implements ISQLParser, SQLParserConstants {
 
     }
 
-    // discard tokens until one of lookingfor or lookingfor2 is matched
-    void skipUntil(List<Integer> lookingfor, List<String> lookingfor2) {
+    // discard tokens until one of stopKinds or stopWords is matched
+    void skipUntil(List<Integer> stopKinds, List<String> stopWords) {
 
         if (suppressErrors) {
 
@@ -138,17 +144,17 @@ public class SQLParser implements ISQLParser, SQLParserConstants {
             Token token;
             do {
                 token = getToken(1);
-                for (int i = 0; i < lookingfor.size(); i++) {
-                    int tkn = lookingfor.get(i).intValue();
-                    if (token == null || token.kind == 0 || token.kind == 31 || token.kind == tkn) {
+                for (int i = 0; i < stopKinds.size(); i++) {
+                    int tkn = stopKinds.get(i).intValue();
+                    if (token == null || token.kind == EOF || token.kind == 31 || token.kind == tkn) {
                         match = true;
                         break;
                     }
                 }
 
-                if (!match && lookingfor2 != null) {
-                    for (int i = 0; i < lookingfor2.size(); i++) {
-                        String tkn = lookingfor2.get(i);
+                if (!match && stopWords != null) {
+                    for (int i = 0; i < stopWords.size(); i++) {
+                        String tkn = stopWords.get(i);
                         if (tkn.equalsIgnoreCase(token.image)) {
                             match = true;
                             break;
@@ -165,13 +171,13 @@ public class SQLParser implements ISQLParser, SQLParserConstants {
 
     }
 
-    boolean containsTokenAhead(int lookingfor) throws ParseException {
+    boolean containsTokenAhead(int wantedKind) throws ParseException {
         boolean result = false;
         int i = 1;
         while (true) {
             Token token = getToken(i);
-            if (token == null || token.kind == 0) break;
-            if (token.kind == lookingfor) {
+            if (token == null || token.kind == EOF) break;
+            if (token.kind == wantedKind) {
                 result = true;
                 break;
             } // match token
@@ -199,7 +205,7 @@ public class SQLParser implements ISQLParser, SQLParserConstants {
         }
 
         tree.setTailToken(getToken(0));
-        consumeToken(0);
+        consumeToken(EOF);
         // consume the EOF token so it does not appear in the final tree
 
         token_source.absoluteOffset = 0;
@@ -2042,12 +2048,12 @@ consumeToken(31);
                     throw new ParseException();
             }
             this.currentClause = clause;
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(76);
-            arrayList.add(122);
-            arrayList.add(86);
-            arrayList.add(92);
-            skipUntil(arrayList, null);
+            ArrayList stopKinds = new ArrayList();
+            stopKinds.add(76);
+            stopKinds.add(122);
+            stopKinds.add(86);
+            stopKinds.add(92);
+            skipUntil(stopKinds, null);
         } catch (ParseException e) {
             if (!this.suppressErrors) {
                 throw e;
@@ -2144,9 +2150,9 @@ consumeToken(31);
                     throw new ParseException();
             }
             this.currentClause = clause;
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(76);
-            skipUntil(arrayList, null);
+            ArrayList stopKinds = new ArrayList();
+            stopKinds.add(76);
+            skipUntil(stopKinds, null);
         } catch (ParseException e) {
             if (!this.suppressErrors) {
                 throw e;
@@ -2450,9 +2456,9 @@ consumeToken(31);
             }
             _select_list(selectClause, selectClause2);
             this.currentClause = selectClause;
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(77);
-            skipUntil(arrayList, null);
+            ArrayList stopKinds = new ArrayList();
+            stopKinds.add(77);
+            skipUntil(stopKinds, null);
             selectClause.setAbsoluteOffsetEnd(getToken(0).getAbsoluteOffsetEnd());
             selectClause2.setTailToken(getToken(0));
         } catch (ParseException e) {
@@ -2675,24 +2681,24 @@ consumeToken(31);
                     default:
                         this.errorPositions[108] = this.generation;
                         this.currentClause = fromClause;
-                        ArrayList arrayList = new ArrayList();
-                        arrayList.add(129);
-                        arrayList.add(63);
-                        arrayList.add(116);
-                        arrayList.add(79);
-                        arrayList.add(103);
-                        arrayList.add(76);
-                        arrayList.add(122);
-                        arrayList.add(86);
-                        arrayList.add(92);
-                        ArrayList arrayList2 = new ArrayList();
-                        arrayList2.add("rollup");
-                        arrayList2.add("cube");
-                        arrayList2.add("grouping");
-                        arrayList2.add("model");
-                        arrayList2.add("offset");
-                        arrayList2.add("fetch");
-                        skipUntil(arrayList, arrayList2);
+                        ArrayList stopKinds = new ArrayList();
+                        stopKinds.add(129);
+                        stopKinds.add(63);
+                        stopKinds.add(116);
+                        stopKinds.add(79);
+                        stopKinds.add(103);
+                        stopKinds.add(76);
+                        stopKinds.add(122);
+                        stopKinds.add(86);
+                        stopKinds.add(92);
+                        ArrayList stopWords = new ArrayList();
+                        stopWords.add("rollup");
+                        stopWords.add("cube");
+                        stopWords.add("grouping");
+                        stopWords.add("model");
+                        stopWords.add("offset");
+                        stopWords.add("fetch");
+                        skipUntil(stopKinds, stopWords);
                         fromClause.setAbsoluteOffsetEnd(getToken(0).getAbsoluteOffsetEnd());
                         fromClause2.setTailToken(getToken(0));
                         return;
@@ -2789,7 +2795,7 @@ consumeToken(31);
                 case 177:
                 case 184:
                 case 186:
-                    inner_cross_join_clause(node, node2);
+                    _inner_cross_join_clause(node, node2);
                     break;
                 default:
                     this.errorPositions[112] = this.generation;
@@ -2833,7 +2839,7 @@ consumeToken(31);
         }
     }
 
-  public final void _outer_join_type(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _outer_join_type(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 179:
         consumeToken(179);
@@ -2857,22 +2863,22 @@ consumeToken(31);
     }
   }
 
-  public final void _outer_join_clause_1(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _outer_join_clause_1(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 100:
         consumeToken(100);
-        _condition(processingSteps, processingSteps2);
+        _condition(owner, owner2);
         break;
       case 183:
         consumeToken(183);
         consumeToken(30);
-        _expr(processingSteps, processingSteps2);
+        _expr(owner, owner2);
         label_135:
         while (true) {
           switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
             case 36:
               consumeToken(36);
-              _expr(processingSteps, processingSteps2);
+              _expr(owner, owner2);
               break;
             default:
               errorPositions[118] = generation;
@@ -2893,7 +2899,7 @@ consumeToken(31);
    * Cross/Outer Apply
    * --------------------------------------------------------------------------------
    */
-  public final void _cross_outer_apply_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _cross_outer_apply_clause(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 182:
         consumeToken(182);
@@ -2926,13 +2932,13 @@ consumeToken(31);
       case 250:
       case 251:
       case 272:
-        _collection_expression(processingSteps, processingSteps2);
+        _collection_expression(owner, owner2);
         break;
       case 118:
       case 138:
       case 187:
       case 188:
-        _table_reference(processingSteps, processingSteps2);
+        _table_reference(owner, owner2);
         break;
       default:
         errorPositions[121] = generation;
@@ -2941,8 +2947,8 @@ consumeToken(31);
     }
   }
 
-  public final void _collection_expression(Node processingSteps, Node2 processingSteps2) throws ParseException {
-    _expr(processingSteps, processingSteps2);
+  public final void _collection_expression(Node owner, Node2 owner2) throws ParseException {
+    _expr(owner, owner2);
   }
 
   /**
@@ -2950,15 +2956,15 @@ consumeToken(31);
    * Inner/Cross Joins
    * --------------------------------------------------------------------------------
    */
-  public final void inner_cross_join_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _inner_cross_join_clause(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 176:
       case 184:
-        _inner_cross_join_clause_2(processingSteps, processingSteps2);
+        _inner_cross_join_clause_2(owner, owner2);
         break;
       case 177:
       case 186:
-        _inner_cross_join_clause_1(processingSteps, processingSteps2);
+        _inner_cross_join_clause_1(owner, owner2);
         break;
       default:
         errorPositions[122] = generation;
@@ -2967,7 +2973,7 @@ consumeToken(31);
     }
   }
 
-  public final void _inner_cross_join_clause_1(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _inner_cross_join_clause_1(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 186:
         consumeToken(186);
@@ -2975,22 +2981,22 @@ consumeToken(31);
       default: errorPositions[123] = generation;
     }
     consumeToken(177);
-    _table_reference(processingSteps, processingSteps2);
+    _table_reference(owner, owner2);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 100:
         consumeToken(100);
-        _condition(processingSteps, processingSteps2);
+        _condition(owner, owner2);
         break;
       case 183:
         consumeToken(183);
         consumeToken(30);
-        _expr(processingSteps, processingSteps2);
+        _expr(owner, owner2);
         label_136:
         while (true) {
           switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
             case 36:
               consumeToken(36);
-              _expr(processingSteps, processingSteps2);
+              _expr(owner, owner2);
               break;
             default:
               errorPositions[124] = generation;
@@ -3006,7 +3012,7 @@ consumeToken(31);
     }
   }
 
-  public final void _inner_cross_join_clause_2(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _inner_cross_join_clause_2(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 176:
         consumeToken(176);
@@ -3017,12 +3023,12 @@ consumeToken(31);
           default: errorPositions[126] = generation;
         }
         consumeToken(177);
-        _table_reference(processingSteps, processingSteps2);
+        _table_reference(owner, owner2);
         break;
       case 184:
         consumeToken(184);
         consumeToken(177);
-        _table_reference(processingSteps, processingSteps2);
+        _table_reference(owner, owner2);
         break;
       default:
         errorPositions[127] = generation;
@@ -3036,12 +3042,12 @@ consumeToken(31);
    * Fully Feature Queries
    * --------------------------------------------------------------------------------
    */
-  public final void _table_reference(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _table_reference(Node owner, Node2 owner2) throws ParseException {
     TableReference tableName = new TableReference();
-    if (null != processingSteps) {
-      processingSteps.addChild(tableName);
+    if (null != owner) {
+      owner.addChild(tableName);
     }
-    TableReference2 tableName2 = new TableReference2(processingSteps2);
+    TableReference2 tableName2 = new TableReference2(owner2);
     tableName2.setHeadToken(getToken(1));
     try {
         tableName.setAbsoluteOffsetStart(getToken(1).getAbsoluteOffsetStart());
@@ -3098,7 +3104,7 @@ consumeToken(31);
     }
   }
 
-  public final void _table_reference_1(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _table_reference_1(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 14:
       case 15:
@@ -3111,12 +3117,12 @@ consumeToken(31);
       case 140:
       case 188:
       case 272:
-        _query_table_expression(processingSteps, processingSteps2);
+        _query_table_expression(owner, owner2);
         break;
       case 138:
         consumeToken(138);
         consumeToken(30);
-        _query_table_expression(processingSteps, processingSteps2);
+        _query_table_expression(owner, owner2);
         consumeToken(31);
         break;
       default:
@@ -3127,7 +3133,7 @@ consumeToken(31);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 55:
       case 194:
-        _flashback_query_clause(processingSteps, processingSteps2);
+        _flashback_query_clause(owner, owner2);
         break;
       default: errorPositions[131] = generation;
     }
@@ -3135,18 +3141,18 @@ consumeToken(31);
       case 199:
       case 200:
       case 201:
-        _table_reference_3(processingSteps, processingSteps2);
+        _table_reference_3(owner, owner2);
         break;
       default: errorPositions[132] = generation;
     }
   }
 
-  public final void _query_table_expression(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _query_table_expression(Node owner, Node2 owner2) throws ParseException {
     QueryTableExpression queryTableExpression = new QueryTableExpression();
-    if (null != processingSteps) {
-      processingSteps.addChild(queryTableExpression);
+    if (null != owner) {
+      owner.addChild(queryTableExpression);
     }
-    QueryTableExpression2 queryTableExpression2 = new QueryTableExpression2(processingSteps2);
+    QueryTableExpression2 queryTableExpression2 = new QueryTableExpression2(owner2);
     queryTableExpression2.setHeadToken(getToken(1));
     try {
         queryTableExpression.setAbsoluteOffsetStart(getToken(1).getAbsoluteOffsetStart());
@@ -3181,7 +3187,7 @@ consumeToken(31);
     }
   }
 
-  public final void _query_table_expression_1(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _query_table_expression_1(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 188:
         consumeToken(188);
@@ -3189,11 +3195,11 @@ consumeToken(31);
       default: errorPositions[134] = generation;
     }
     consumeToken(30);
-    _subquery(processingSteps, processingSteps2);
-    if (processingSteps2 instanceof QueryTableExpression2) { ((QueryTableExpression2) processingSteps2).setSubquery(true); }
+    _subquery(owner, owner2);
+    if (owner2 instanceof QueryTableExpression2) { ((QueryTableExpression2) owner2).setSubquery(true); }
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 130:
-        _subquery_restriction_clause(processingSteps, processingSteps2);
+        _subquery_restriction_clause(owner, owner2);
         break;
       default: errorPositions[135] = generation;
     }
@@ -3205,22 +3211,22 @@ consumeToken(31);
     }
   }
 
-  public final void _query_table_expression_2(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _query_table_expression_2(Node owner, Node2 owner2) throws ParseException {
     try {
-      SimpleExpression2 simpleExpression2 = _simple_expression(processingSteps, processingSteps2);
+      SimpleExpression2 simpleExpression2 = _simple_expression(owner, owner2);
       if(simpleExpression2 != null) {
-        if(processingSteps instanceof QueryTableExpression) {
-            ((QueryTableExpression) processingSteps).setName(simpleExpression2.toString());
+        if(owner instanceof QueryTableExpression) {
+            ((QueryTableExpression) owner).setName(simpleExpression2.toString());
          }
 
-        if(processingSteps2 instanceof QueryTableExpression2) {
-            ((QueryTableExpression2) processingSteps2).setSchema(simpleExpression2.getObject());
-            ((QueryTableExpression2) processingSteps2).setName(simpleExpression2.getName());
+        if(owner2 instanceof QueryTableExpression2) {
+            ((QueryTableExpression2) owner2).setSchema(simpleExpression2.getObject());
+            ((QueryTableExpression2) owner2).setName(simpleExpression2.getName());
          }
       }
         switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
           case 189:
-            _sample_clause(processingSteps, processingSteps2);
+            _sample_clause(owner, owner2);
             break;
           default: errorPositions[136] = generation;
         }
@@ -3229,7 +3235,7 @@ consumeToken(31);
     }
   }
 
-  public final void _sample_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _sample_clause(Node owner, Node2 owner2) throws ParseException {
     consumeToken(189);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 190:
@@ -3238,11 +3244,11 @@ consumeToken(31);
       default: errorPositions[137] = generation;
     }
     consumeToken(30);
-    _simple_expression(processingSteps, processingSteps2);
+    _simple_expression(owner, owner2);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 36:
         consumeToken(36);
-        _simple_expression(processingSteps, processingSteps2);
+        _simple_expression(owner, owner2);
         break;
       default: errorPositions[138] = generation;
     }
@@ -3251,14 +3257,14 @@ consumeToken(31);
       case 191:
         consumeToken(191);
         consumeToken(30);
-        _simple_expression(processingSteps, processingSteps2);
+        _simple_expression(owner, owner2);
         consumeToken(31);
         break;
       default: errorPositions[139] = generation;
     }
   }
 
-  public final void _subquery_restriction_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _subquery_restriction_clause(Node owner, Node2 owner2) throws ParseException {
     consumeToken(130);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 60:
@@ -3277,17 +3283,17 @@ consumeToken(31);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 193:
         consumeToken(193);
-        _expr(processingSteps, processingSteps2);
+        _expr(owner, owner2);
         break;
       default: errorPositions[141] = generation;
     }
   }
 
-  public final void _table_reference_2(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _table_reference_2(Node owner, Node2 owner2) throws ParseException {
     consumeToken(271);
   }
 
-  public final void _flashback_query_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _flashback_query_clause(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 55:
         consumeToken(55);
@@ -3296,8 +3302,8 @@ consumeToken(31);
           case 37:
             consumeToken(37);
             consumeToken(76);
-            _expr(processingSteps, processingSteps2);
-            _expr(processingSteps, processingSteps2);
+            _expr(owner, owner2);
+            _expr(owner, owner2);
             break;
           case 195:
           case 196:
@@ -3313,7 +3319,7 @@ consumeToken(31);
                 consumeToken(-1);
                 throw new ParseException();
             }
-            _expr(processingSteps, processingSteps2);
+            _expr(owner, owner2);
             break;
           default:
             errorPositions[147] = generation;
@@ -3327,7 +3333,7 @@ consumeToken(31);
           case 37:
             consumeToken(37);
             consumeToken(76);
-            _expr(processingSteps, processingSteps2);
+            _expr(owner, owner2);
             consumeToken(57);
             break;
           case 57:
@@ -3369,7 +3375,7 @@ consumeToken(31);
           case 250:
           case 251:
           case 272:
-            _expr(processingSteps, processingSteps2);
+            _expr(owner, owner2);
             break;
           case 197:
             consumeToken(197);
@@ -3399,7 +3405,7 @@ consumeToken(31);
           case 250:
           case 251:
           case 272:
-            _expr(processingSteps, processingSteps2);
+            _expr(owner, owner2);
             break;
           case 198:
             consumeToken(198);
@@ -3417,16 +3423,16 @@ consumeToken(31);
     }
   }
 
-  public final void _table_reference_3(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _table_reference_3(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 199:
-        _pivot_clause(processingSteps, processingSteps2);
+        _pivot_clause(owner, owner2);
         break;
       case 200:
-        _unpivot_clause(processingSteps, processingSteps2);
+        _unpivot_clause(owner, owner2);
         break;
       case 201:
-        _row_pattern_clause(processingSteps, processingSteps2);
+        _row_pattern_clause(owner, owner2);
         break;
       default:
         errorPositions[149] = generation;
@@ -3435,39 +3441,39 @@ consumeToken(31);
     }
   }
 
-  public final void _pivot_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _pivot_clause(Node owner, Node2 owner2) throws ParseException {
     consumeToken(199);
     consumeToken(271);
   }
 
-  public final void _unpivot_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _unpivot_clause(Node owner, Node2 owner2) throws ParseException {
     consumeToken(200);
     consumeToken(271);
   }
 
-  public final void _row_pattern_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _row_pattern_clause(Node owner, Node2 owner2) throws ParseException {
     consumeToken(201);
   }
 
-  public final void _function_expression(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _function_expression(Node owner, Node2 owner2) throws ParseException {
     if (lookaheadCheck38(Integer.MAX_VALUE)) {
-      _cast_function(processingSteps, processingSteps2);
+      _cast_function(owner, owner2);
     } else if (lookaheadCheck39(Integer.MAX_VALUE)) {
-      _chr_function(processingSteps, processingSteps2);
+      _chr_function(owner, owner2);
     } else if (lookaheadCheck40(Integer.MAX_VALUE)) {
-      _last_value_function(processingSteps, processingSteps2);
+      _last_value_function(owner, owner2);
     } else if (lookaheadCheck41(Integer.MAX_VALUE)) {
-      _grouping_function(processingSteps, processingSteps2);
+      _grouping_function(owner, owner2);
     } else if (lookaheadCheck42(Integer.MAX_VALUE)) {
-      _analytic_function(processingSteps, processingSteps2);
+      _analytic_function(owner, owner2);
     } else {
       consumeToken(-1);
       throw new ParseException();
     }
   }
 
-  public final void _analytic_function(Node processingSteps, Node2 processingSteps2) throws ParseException {
-    _identifier_expr(processingSteps, processingSteps2);
+  public final void _analytic_function(Node owner, Node2 owner2) throws ParseException {
+    _identifier_expr(owner, owner2);
     consumeToken(30);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 14:
@@ -3491,7 +3497,7 @@ consumeToken(31);
       case 250:
       case 251:
       case 272:
-        _analytic_function_1(processingSteps, processingSteps2);
+        _analytic_function_1(owner, owner2);
         break;
       default: errorPositions[150] = generation;
     }
@@ -3500,14 +3506,14 @@ consumeToken(31);
       case 202:
         consumeToken(202);
         consumeToken(30);
-        _analytic_clause(processingSteps, processingSteps2);
+        _analytic_clause(owner, owner2);
         consumeToken(31);
         break;
       default: errorPositions[151] = generation;
     }
   }
 
-  public final void _analytic_function_1(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _analytic_function_1(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 14:
       case 15:
@@ -3547,13 +3553,13 @@ consumeToken(31);
             break;
           default: errorPositions[153] = generation;
         }
-        _expr(processingSteps, processingSteps2);
+        _expr(owner, owner2);
         label_137:
         while (true) {
           switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
             case 36:
               consumeToken(36);
-              _expr(processingSteps, processingSteps2);
+              _expr(owner, owner2);
               break;
             default:
               errorPositions[154] = generation;
@@ -3571,20 +3577,20 @@ consumeToken(31);
     }
   }
 
-  public final void _analytic_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _analytic_clause(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 178:
-        _query_partition_clause(processingSteps, processingSteps2);
+        _query_partition_clause(owner, owner2);
         break;
       default: errorPositions[156] = generation;
     }
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 103:
-        _order_by_clause(processingSteps, processingSteps2);
+        _order_by_clause(owner, owner2);
         switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
           case 168:
           case 203:
-            _windowing_clause(processingSteps, processingSteps2);
+            _windowing_clause(owner, owner2);
             break;
           default: errorPositions[157] = generation;
         }
@@ -3593,12 +3599,12 @@ consumeToken(31);
     }
   }
 
-  public final void _query_partition_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _query_partition_clause(Node owner, Node2 owner2) throws ParseException {
     consumeToken(178);
     consumeToken(58);
     if (lookaheadCheck43(Integer.MAX_VALUE)) {
       consumeToken(30);
-      _query_partition_clause_1(processingSteps, processingSteps2);
+      _query_partition_clause_1(owner, owner2);
       consumeToken(31);
     } else {
       switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
@@ -3620,7 +3626,7 @@ consumeToken(31);
         case 250:
         case 251:
         case 272:
-          _query_partition_clause_1(processingSteps, processingSteps2);
+          _query_partition_clause_1(owner, owner2);
           break;
         default:
           errorPositions[159] = generation;
@@ -3630,14 +3636,14 @@ consumeToken(31);
     }
   }
 
-  public final void _query_partition_clause_1(Node processingSteps, Node2 processingSteps2) throws ParseException {
-    _expr(processingSteps, processingSteps2);
+  public final void _query_partition_clause_1(Node owner, Node2 owner2) throws ParseException {
+    _expr(owner, owner2);
     label_138:
     while (true) {
       switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
         case 36:
           consumeToken(36);
-          _expr(processingSteps, processingSteps2);
+          _expr(owner, owner2);
           break;
         default:
           errorPositions[160] = generation;
@@ -3646,7 +3652,7 @@ consumeToken(31);
     }
   }
 
-  public final void _windowing_clause(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _windowing_clause(Node owner, Node2 owner2) throws ParseException {
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 168:
         consumeToken(168);
@@ -3680,10 +3686,10 @@ consumeToken(31);
       case 250:
       case 251:
       case 272:
-        _windowing_clause_2(processingSteps, processingSteps2);
+        _windowing_clause_2(owner, owner2);
         break;
       case 57:
-        _windowing_clause_1(processingSteps, processingSteps2);
+        _windowing_clause_1(owner, owner2);
         break;
       default:
         errorPositions[162] = generation;
@@ -3692,7 +3698,7 @@ consumeToken(31);
     }
   }
 
-  public final void _windowing_clause_1(Node processingSteps, Node2 processingSteps2) throws ParseException {
+  public final void _windowing_clause_1(Node owner, Node2 owner2) throws ParseException {
     consumeToken(57);
     switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
       case 14:
@@ -3713,7 +3719,7 @@ consumeToken(31);
       case 250:
       case 251:
       case 272:
-        _expr(processingSteps, processingSteps2);
+        _expr(owner, owner2);
         switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
           case 205:
             consumeToken(205);
@@ -3760,7 +3766,7 @@ consumeToken(31);
       case 250:
       case 251:
       case 272:
-        _expr(processingSteps, processingSteps2);
+        _expr(owner, owner2);
         switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
           case 205:
             consumeToken(205);
@@ -4273,7 +4279,7 @@ consumeToken(31);
 			errorPositions[183] = generation;
 		}
 		// the "A" of "IS A SET" comes in as a plain identifier token
-		if (this.getToken(1).kind == 272 && "A".equals(this.getToken(1).image.toUpperCase())) {
+		if (this.getToken(1).kind == IDENTIFIER && "A".equals(this.getToken(1).image.toUpperCase())) {
 			consumeToken(272);
 		} else {
 			consumeToken(-1);
@@ -4986,13 +4992,13 @@ consumeToken(31);
             currentClause = _node;
 
             // skip ahead to the next clause of the statement
-            List _tags = new ArrayList<Integer>();
-            _tags.add(129);
-            List _strs = new ArrayList<String>();
-            _strs.add("return");
-            _strs.add("returning");
-            _strs.add("log");
-            skipUntil(_tags, _strs);
+            List stopKinds = new ArrayList<Integer>();
+            stopKinds.add(129);
+            List stopWords = new ArrayList<String>();
+            stopWords.add("return");
+            stopWords.add("returning");
+            stopWords.add("log");
+            skipUntil(stopKinds, stopWords);
             _ret.setTailToken(getToken(0));
         } catch (ParseException ex) {
             if (!suppressErrors) {
@@ -5703,16 +5709,16 @@ consumeToken(31);
             }
             _main_model(node, node2);
             currentClause = clause;
-            List<Integer> stopTokens = new ArrayList<>();
-            stopTokens.add(103);
-            stopTokens.add(76);
-            stopTokens.add(122);
-            stopTokens.add(86);
-            stopTokens.add(92);
-            List<String> lookaheads = new ArrayList<>();
-            lookaheads.add("offset");
-            lookaheads.add("fetch");
-            skipUntil(stopTokens,lookaheads);
+            List<Integer> stopKinds = new ArrayList<>();
+            stopKinds.add(103);
+            stopKinds.add(76);
+            stopKinds.add(122);
+            stopKinds.add(86);
+            stopKinds.add(92);
+            List<String> stopWords = new ArrayList<>();
+            stopWords.add("offset");
+            stopWords.add("fetch");
+            skipUntil(stopKinds,stopWords);
             clause.setAbsoluteOffsetEnd(getToken(0).getAbsoluteOffsetEnd());
             
         } catch (ParseException pe) {
@@ -6446,8 +6452,8 @@ consumeToken(31);
     }
 
     /**
-     * Speculative lookaheadAmount checks: each one scans ahead from the current token
-     * with its own scan routine and records the outcome in its lookaheadAmount slot.
+     * Speculative lookahead checks: each one scans ahead from the current token
+     * with its own scan routine and records the outcome in its lookahead slot.
      */
     private boolean lookaheadCheck0(int backtrack) {
         lookaheadAmount = backtrack;
@@ -6603,7 +6609,7 @@ consumeToken(31);
         } finally { pushLookahead(16, backtrack); }
     }
 
-    // Each check scans one syntactic lookaheadAmount and records the attempt under its index.
+    // Each check scans one syntactic lookahead and records the attempt under its index.
     private boolean lookaheadCheck17(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseStarToken(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(17, arg); } }
 
     private boolean lookaheadCheck18(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseLeftParen(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(18, arg); } }
@@ -8038,9 +8044,9 @@ consumeToken(31);
       this.scanPosition = saved_token1;
     }
 
-    // semantic lookaheadAmount: the next token is the word "A"
+    // semantic lookahead: the next token is the word "A"
     this.lookingAhead = true;
-    this.semanticLookahead = this.getToken(1).kind == 272 && "A".equals(this.getToken(1).image.toUpperCase());
+    this.semanticLookahead = this.getToken(1).kind == IDENTIFIER && "A".equals(this.getToken(1).image.toUpperCase());
     this.lookingAhead = false;
 
     if (this.semanticLookahead && !this.isOracleAlias()) {
@@ -10657,13 +10663,6 @@ consumeToken(31);
         return false;
     }
 
-    /**
-     * Set while a semantic lookaheadAmount check is running.
-     */
-    /**
-     * Result of the last semantic lookaheadAmount check.
-     */
-
     private boolean matchAliasPart() {
         if (scanToken(36)) {
             return true;
@@ -11859,7 +11858,7 @@ consumeToken(31);
     }
     private boolean matchRowidSpec() {
         Token saved = scanPosition;
-        // semantic lookaheadAmount: the next token must read "rowid"
+        // semantic lookahead: the next token must read "rowid"
         lookingAhead = true;
         semanticLookahead = isMatch("rowid");
         lookingAhead = false;
