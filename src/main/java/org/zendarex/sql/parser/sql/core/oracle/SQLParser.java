@@ -3043,14 +3043,14 @@ consumeToken(31);
    * --------------------------------------------------------------------------------
    */
   public final void _table_reference(Node owner, Node2 owner2) throws ParseException {
-    TableReference tableName = new TableReference();
+    TableReference tableReference = new TableReference();
     if (null != owner) {
-      owner.addChild(tableName);
+      owner.addChild(tableReference);
     }
-    TableReference2 tableName2 = new TableReference2(owner2);
-    tableName2.setHeadToken(getToken(1));
+    TableReference2 tableReference2 = new TableReference2(owner2);
+    tableReference2.setHeadToken(getToken(1));
     try {
-        tableName.setAbsoluteOffsetStart(getToken(1).getAbsoluteOffsetStart());
+        tableReference.setAbsoluteOffsetStart(getToken(1).getAbsoluteOffsetStart());
         switch (nextTokenKind == -1 ? fetchNextTokenKind() : nextTokenKind) {
           case 14:
           case 15:
@@ -3064,11 +3064,11 @@ consumeToken(31);
           case 140:
           case 188:
           case 272:
-            _table_reference_1(tableName, tableName2);
+            _table_reference_1(tableReference, tableReference2);
             break;
           case 187:
             consumeToken(187);
-            _table_reference_2(tableName, tableName2);
+            _table_reference_2(tableReference, tableReference2);
             break;
           default:
             errorPositions[128] = generation;
@@ -3085,20 +3085,20 @@ consumeToken(31);
           case 139:
           case 140:
           case 272:
-            SimpleExpression2 simpleExpression2 = _simple_expression(tableName, tableName2);
-            if(tableName != null){
-             tableName.setAlias(simpleExpression2.toString());
+            SimpleExpression2 simpleExpression2 = _simple_expression(tableReference, tableReference2);
+            if(tableReference != null){
+             tableReference.setAlias(simpleExpression2.toString());
             }
-            if(tableName2 != null){
-             tableName2.setAlias(simpleExpression2.toString());
+            if(tableReference2 != null){
+             tableReference2.setAlias(simpleExpression2.toString());
             }
             break;
           default:
             errorPositions[129] = generation;
             break;
         }
-        tableName.setAbsoluteOffsetEnd(getToken(0).getAbsoluteOffsetEnd());
-        tableName2.setTailToken(getToken(0));
+        tableReference.setAbsoluteOffsetEnd(getToken(0).getAbsoluteOffsetEnd());
+        tableReference2.setTailToken(getToken(0));
     } catch (ParseException e) {
       if (!suppressErrors) throw e;
     }
@@ -4974,8 +4974,8 @@ consumeToken(31);
     }
 
         public final void _update_set_clause(Node _parent,Node2 _parent2) throws ParseException {
-        UpdateSetClause2 _ret = new UpdateSetClause2(_parent2);
-        _ret.setHeadToken(getToken(1));
+        UpdateSetClause2 _node2 = new UpdateSetClause2(_parent2);
+        _node2.setHeadToken(getToken(1));
 
         try {
             consumeToken(112);
@@ -4988,7 +4988,7 @@ consumeToken(31);
             _node.setBeginColumn(token.beginColumn);
             _node.setColListBeginLine(token.endLine);
             _node.setColListBeginColumn(token.endColumn);
-            _update_set_clause_1(_node,_ret);
+            _update_set_clause_1(_node,_node2);
             currentClause = _node;
 
             // skip ahead to the next clause of the statement
@@ -4999,7 +4999,7 @@ consumeToken(31);
             stopWords.add("returning");
             stopWords.add("log");
             skipUntil(stopKinds, stopWords);
-            _ret.setTailToken(getToken(0));
+            _node2.setTailToken(getToken(0));
         } catch (ParseException ex) {
             if (!suppressErrors) {
                 throw ex;
@@ -5627,6 +5627,7 @@ consumeToken(31);
             consumeToken(31);
     }
 
+    @SuppressWarnings("serial")
     private static final class LookaheadSuccess extends java.lang.Error { }
 
     public final void _last_value_function_2(Node node, Node2 node2) throws ParseException {
@@ -13163,8 +13164,6 @@ consumeToken(31);
         failedKind = kind;
         throw generateParseException();
     }
-
-    @SuppressWarnings("serial")
 
     private boolean scanToken(int kind) {
         if (scanPosition == lastPosition) {
