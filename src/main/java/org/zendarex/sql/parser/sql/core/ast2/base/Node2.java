@@ -88,7 +88,7 @@ public abstract class Node2 implements IExported {
 	 */
 	public Node2[] getChildren() {
 		if (children != null) {
-			return (Node2[]) children.toArray(new Node2[0]);
+			return children.toArray(new Node2[0]);
 		} else {
 			return new Node2[0];
 		}

@@ -75,8 +75,6 @@ public class QueryMeta_171211 extends Meta {
 	}
 
 	private boolean hasColumn(ColumnMeta column) {
-		boolean flag = false;
-
 		if (column != null) {
 			for (int i = 0; i < columns.size(); i++) {
 				if (column.equals(columns.get(i)))
@@ -84,7 +82,7 @@ public class QueryMeta_171211 extends Meta {
 			}
 		}
 
-		return flag;
+		return false;
 	}
 
 	ColumnMeta findColumn(String schema, String object, String name) {
@@ -102,7 +100,6 @@ public class QueryMeta_171211 extends Meta {
 
 	public ColumnMeta[] getColumnMeta(boolean expandSubquery) {
 		ColumnMeta[] columnMeta = null;
-		List<ColumnMeta> collect = null;
 
 		if (expandSubquery) {
 			columnMeta = collectColumns(this);
@@ -136,14 +133,14 @@ public class QueryMeta_171211 extends Meta {
 	}
 
 	private ColumnMeta[] collectColumns(QueryMeta_171211 parent) {
-		List<ColumnMeta> cms = new ArrayList<ColumnMeta>(Arrays.asList(parent.columns.toArray(new ColumnMeta[0])));
+		List<ColumnMeta> cms = new ArrayList<ColumnMeta>(parent.columns);
 		Meta[] children = parent.getChildren();
 
 		for (int i = 0; i < children.length; i++) {
 			ColumnMeta[] cm = collectColumns((QueryMeta_171211) children[i]);
 
 			if (cm != null && cm.length > 0) {
-				cms.addAll(new ArrayList<ColumnMeta>(Arrays.asList(cm)));
+				cms.addAll(Arrays.asList(cm));
 			}
 		}
 
@@ -211,7 +208,7 @@ public class QueryMeta_171211 extends Meta {
 		buildChildren(ast2, meta, null);
 	}
 
-	void buildChildren(Node2 ast2, Meta meta, Clause2 cluase) {
+	void buildChildren(Node2 ast2, Meta meta, Clause2 enclosingClause) {
 		Node2[] children = ast2.getChildren();
 
 		for (int i = 0; i < children.length; i++) {
@@ -223,7 +220,7 @@ public class QueryMeta_171211 extends Meta {
 				subqueryMeta.setEndPosition(subquery.getEndOffset());
 				meta.addChild(subqueryMeta);
 
-				buildChildren(children[i], subqueryMeta, cluase);
+				buildChildren(children[i], subqueryMeta, enclosingClause);
 			} else if (children[i] instanceof SelectColumn2) {
 				SelectColumn2 sc = (SelectColumn2) children[i];
 				if (!sc.isSubquery()) {
@@ -246,13 +243,13 @@ public class QueryMeta_171211 extends Meta {
 						}
 					}
 				} else {
-					buildChildren(children[i], meta, cluase);
+					buildChildren(children[i], meta, enclosingClause);
 				}
 			} else if (children[i] instanceof SimpleExpression2) {
-				if (cluase instanceof FromClause2) {
-					buildChildren(children[i], meta, cluase);
-				} else if (cluase instanceof SelectClause2) {
-					buildChildren(children[i], meta, cluase);
+				if (enclosingClause instanceof FromClause2) {
+					buildChildren(children[i], meta, enclosingClause);
+				} else if (enclosingClause instanceof SelectClause2) {
+					buildChildren(children[i], meta, enclosingClause);
 				} else {
 					SimpleExpression2 exp = (SimpleExpression2) children[i];
 
@@ -264,18 +261,18 @@ public class QueryMeta_171211 extends Meta {
 							((QueryMeta_171211) meta).addColumn(columnMeta);
 						}
 
-						if (cluase instanceof WhereClause2) columnMeta.setWhereColumn(true);
-						else if (cluase instanceof GroupByClause2) columnMeta.setGroupbyColumn(true);
-						else if (cluase instanceof OrderByClause2) columnMeta.setOrderbyColumn(true);
+						if (enclosingClause instanceof WhereClause2) columnMeta.setWhereColumn(true);
+						else if (enclosingClause instanceof GroupByClause2) columnMeta.setGroupbyColumn(true);
+						else if (enclosingClause instanceof OrderByClause2) columnMeta.setOrderbyColumn(true);
 					} else {
-						buildChildren(children[i], meta, cluase);
+						buildChildren(children[i], meta, enclosingClause);
 					}
 				}
 			} else {
 				if (children[i] instanceof TableReference2) {
 					TableReference2 tr = (TableReference2) children[i];
 
-					if (cluase instanceof FromClause2) {
+					if (enclosingClause instanceof FromClause2) {
 						Node2[] trChildren = tr.getChildren();
 
 						if (trChildren[0] instanceof QueryTableExpression2) {
@@ -292,13 +289,13 @@ public class QueryMeta_171211 extends Meta {
 							}
 						}
 					} else {
-						buildChildren(children[i], meta, cluase);
+						buildChildren(children[i], meta, enclosingClause);
 					}
 				} else {
 					if (children[i] instanceof Clause2) {
 						buildChildren(children[i], meta, (Clause2) children[i]);
 					} else {
-						buildChildren(children[i], meta, cluase);
+						buildChildren(children[i], meta, enclosingClause);
 					}
 				}
 			}
