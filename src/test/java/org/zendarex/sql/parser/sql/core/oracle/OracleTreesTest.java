@@ -29,7 +29,7 @@ import org.zendarex.sql.parser.sql.core.ast2.meta.QueryMeta;
 import org.zendarex.sql.parser.sql.core.ast2.meta.TableMeta;
 import org.zendarex.sql.parser.sql.core.ast2.outline.Outline2;
 
-/** Jobs 4, 6, 7 and 9 on Oracle trees: tables used, simplified tree, outline, query metadata. */
+/** Readers of the Oracle trees: tables used, simplified tree, outline, query metadata. */
 public class OracleTreesTest {
 
 	/** The caller's walk: TableInfoVisitor.visit on every node; one "schema name alias columns" line per table. */
@@ -124,7 +124,7 @@ public class OracleTreesTest {
 		return kids.length > 0 ? b.append(")").toString() : b.toString();
 	}
 
-	/** The slips of the first commit, each run before it was mended. */
+	/** The table visitor on a CTE without a column list, a select item that is no column, and t.* in a derived table. */
 	@Test
 	public void visitorRules() throws Exception {
 		// a CTE without a column list takes its columns through the SubQuery the parser puts in between

@@ -18,7 +18,7 @@ import org.zendarex.sql.parser.sql.core.ast2.*;
 import org.zendarex.sql.parser.sql.core.ast2.base.Node2;
 import org.zendarex.sql.parser.sql.core.base.ISQLParser;
 
-/** Job 1: the Oracle parser, from ParserFactory.getSqlParser(3..8). */
+/** The Oracle parser, from ParserFactory.getSqlParser(3..8). */
 public class SQLParserTest {
 
 	static ISQLParser parser(boolean recovery) {
