@@ -1260,7 +1260,7 @@ consumeToken(31);
 		}
 		if (lookaheadCheck27(Integer.MAX_VALUE)) {
 			/* Column.table */
-			// Column.column -> Column.qualified_prefox
+			// Column.column -> Column.qualified_prefix
 			if (parent instanceof Column) {
 				/* Relation->table_alias.column_name */
 				((Column) parent).setQualified_prefix(
@@ -1275,7 +1275,7 @@ consumeToken(31);
 			}
 			if (lookaheadCheck26(Integer.MAX_VALUE)) {
 				/* Column.table.column */
-				// Column.column -> Column.qualified_prefox
+				// Column.column -> Column.qualified_prefix
 				if (parent instanceof Column) {
 					/* Relation->table_alias.column_name */
 					((Column) parent).setQualified_prefix(
