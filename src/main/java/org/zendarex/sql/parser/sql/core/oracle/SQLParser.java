@@ -6460,7 +6460,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !parseSpecR();
+          return !caseExpressionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(0, backtrack); }
@@ -6469,7 +6469,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !parseSpecO();
+          return !functionExpressionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(1, backtrack); }
@@ -6496,7 +6496,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchFunctionCallTerm();
+          return !floatingPointConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(4, backtrack); }
@@ -6505,7 +6505,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchCastExpression();
+          return !patternMatchingConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(5, backtrack); }
@@ -6514,7 +6514,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchCaseExpression();
+          return !nullConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(6, backtrack); }
@@ -6523,7 +6523,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchLiteral();
+          return !xmlConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(7, backtrack); }
@@ -6532,7 +6532,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchIntervalExpression();
+          return !betweenConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(8, backtrack); }
@@ -6541,7 +6541,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchAggregateCall();
+          return !existsConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(9, backtrack); }
@@ -6550,7 +6550,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchAnalyticCall();
+          return !inConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(10, backtrack); }
@@ -6559,7 +6559,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchBindVariable();
+          return !isOfTypeConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(11, backtrack); }
@@ -6568,7 +6568,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchColumnReference();
+          return !multisetConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(12, backtrack); }
@@ -7126,7 +7126,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative49(){
+    private boolean scanCaseExpression(){
         if(scanToken(131)) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if(matchesPendingAlternative6()) {
@@ -7225,7 +7225,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative60(){
+    private boolean scanLikeCondition(){
         if(parseExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if(scanToken(95)) scanPosition = t;
@@ -7782,7 +7782,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecN() {
+  private boolean scanXmlCondition() {
     Token saved_token1 = this.scanPosition;
 
     if (this.parseSpecM()) {
@@ -7811,8 +7811,8 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecO() {
-    if (this.scanTermChoice()) {
+  private boolean functionExpressionLookahead() {
+    if (this.scanFunctionExpression()) {
       return true;
     }
     
@@ -7872,8 +7872,8 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecR() {
-    if (this.matchAlternative49()) {
+  private boolean caseExpressionLookahead() {
+    if (this.scanCaseExpression()) {
       return true;
     }
 
@@ -7902,7 +7902,7 @@ consumeToken(31);
   }
 
   private boolean parseSpecS() {
-    if (this.scanTermChoice()) {
+    if (this.scanFunctionExpression()) {
       return true;
     }
     
@@ -7954,7 +7954,7 @@ consumeToken(31);
   }
 
   private boolean parseSpecU() {
-    if (this.matchAlternative49()) {
+    if (this.scanCaseExpression()) {
       return true;
     }
 
@@ -8198,7 +8198,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecAd() {
+  private boolean scanMultisetCondition() {
     Token saved_token1 = this.scanPosition;
 
     if (this.parseSpecAc()) {
@@ -9690,7 +9690,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseCreateStatement() {
+    private boolean scanIsOfTypeCondition() {
         if (parseExpr()) {
             return true;
         }
@@ -10063,7 +10063,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseTableOrColumn() {
+    private boolean scanInCondition() {
         Token mark = scanPosition;
         if (parseTableBody()) {
             scanPosition = mark;
@@ -10095,7 +10095,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseLiteralCall() {
+    private boolean scanExistsCondition() {
         if (scanToken(74)) {
             return true;
         }
@@ -10167,7 +10167,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseRangeClause() {
+    private boolean scanBetweenCondition() {
         if (parseExpr()) {
             return true;
         }
@@ -10218,7 +10218,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseConstraintDefinition() {
+    private boolean scanNullCondition() {
         if (parseExpr()) {
             return true;
         }
@@ -10245,7 +10245,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseCheckClause() {
+    private boolean scanFloatingPointCondition() {
         if (parseExpr()) {
             return true;
         }
@@ -11322,8 +11322,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchColumnReference() {
-        if (parseSpecAd()) {
+    private boolean multisetConditionLookahead() {
+        if (scanMultisetCondition()) {
             return true;
         }
         return false;
@@ -11344,8 +11344,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchBindVariable() {
-        if (parseCreateStatement()) {
+    private boolean isOfTypeConditionLookahead() {
+        if (scanIsOfTypeCondition()) {
             return true;
         }
         return false;
@@ -11392,8 +11392,8 @@ consumeToken(31);
         scanPosition = saved;
         return false;
     }
-    private boolean matchAnalyticCall() {
-        if (parseTableOrColumn()) {
+    private boolean inConditionLookahead() {
+        if (scanInCondition()) {
             return true;
         }
         return false;
@@ -11404,8 +11404,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchAggregateCall() {
-        if (parseLiteralCall()) {
+    private boolean existsConditionLookahead() {
+        if (scanExistsCondition()) {
             return true;
         }
         return false;
@@ -11422,8 +11422,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchIntervalExpression() {
-        if (parseRangeClause()) {
+    private boolean betweenConditionLookahead() {
+        if (scanBetweenCondition()) {
             return true;
         }
         return false;
@@ -11450,7 +11450,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchColumnReferenceTerm() {
-        if (parseSpecAd()) {
+        if (scanMultisetCondition()) {
             return true;
         }
         return false;
@@ -11462,7 +11462,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchBindVariableTerm() {
-        if (parseCreateStatement()) {
+        if (scanIsOfTypeCondition()) {
             return true;
         }
         return false;
@@ -11474,13 +11474,13 @@ consumeToken(31);
         return false;
     }
     private boolean matchAnalyticCallTerm() {
-        if (parseTableOrColumn()) {
+        if (scanInCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchLiteral() {
-        if (parseSpecN()) {
+    private boolean xmlConditionLookahead() {
+        if (scanXmlCondition()) {
             return true;
         }
         return false;
@@ -11501,13 +11501,13 @@ consumeToken(31);
         return false;
     }
     private boolean matchAggregateCallTerm() {
-        if (parseLiteralCall()) {
+        if (scanExistsCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchCaseExpression() {
-        if (parseConstraintDefinition()) {
+    private boolean nullConditionLookahead() {
+        if (scanNullCondition()) {
             return true;
         }
         return false;
@@ -11529,7 +11529,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchIntervalTerm() {
-        if (parseRangeClause()) {
+        if (scanBetweenCondition()) {
             return true;
         }
         return false;
@@ -11560,8 +11560,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchCastExpression() {
-        if (matchAlternative60()) {
+    private boolean patternMatchingConditionLookahead() {
+        if (scanLikeCondition()) {
             return true;
         }
         return false;
@@ -11591,20 +11591,20 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchFunctionCallTerm() {
-        if (parseCheckClause()) {
+    private boolean floatingPointConditionLookahead() {
+        if (scanFloatingPointCondition()) {
             return true;
         }
         return false;
     }
     private boolean matchLiteralTerm() {
-        if (parseSpecN()) {
+        if (scanXmlCondition()) {
             return true;
         }
         return false;
     }
     private boolean matchCaseTerm() {
-        if (parseConstraintDefinition()) {
+        if (scanNullCondition()) {
             return true;
         }
         return false;
@@ -11660,7 +11660,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchCastTerm() {
-        if (matchAlternative60()) {
+        if (scanLikeCondition()) {
             return true;
         }
         return false;
@@ -11711,7 +11711,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchFunctionTerm() {
-        if (parseCheckClause()) {
+        if (scanFloatingPointCondition()) {
             return true;
         }
         return false;
@@ -12215,7 +12215,7 @@ consumeToken(31);
     if (matchAlternative46()) return true;
     return false;
   }
-  private boolean scanTermChoice() {
+  private boolean scanFunctionExpression() {
     { Token t0 = scanPosition; if (scanBaseTermOption()) { scanPosition = t0; if (scanPrimaryTermOption()) { scanPosition = t0; if (scanCompoundTermOption()) { scanPosition = t0; if (scanCallTermOption()) { scanPosition = t0; if (scanValueTermOption()) return true; } } } } }
     return false;
   }
@@ -13330,19 +13330,19 @@ consumeToken(31);
                         lookaheadAmount = p.steps;
                         lastPosition = scanPosition = p.startToken;
                     	switch (i) {
-                    		case 0: parseSpecR(); break;
-                    		case 1: parseSpecO(); break;
+                    		case 0: caseExpressionLookahead(); break;
+                    		case 1: functionExpressionLookahead(); break;
                     		case 2: matchAlternative35(); break;
                     		case 3: matchParenQuery(); break;
-                    		case 4: matchFunctionCallTerm(); break;
-                    		case 5: matchCastExpression(); break;
-                    		case 6: matchCaseExpression(); break;
-                    		case 7: matchLiteral(); break;
-                    		case 8: matchIntervalExpression(); break;
-                    		case 9: matchAggregateCall(); break;
-                    		case 10: matchAnalyticCall(); break;
-                    		case 11: matchBindVariable(); break;
-                    		case 12: matchColumnReference(); break;
+                    		case 4: floatingPointConditionLookahead(); break;
+                    		case 5: patternMatchingConditionLookahead(); break;
+                    		case 6: nullConditionLookahead(); break;
+                    		case 7: xmlConditionLookahead(); break;
+                    		case 8: betweenConditionLookahead(); break;
+                    		case 9: existsConditionLookahead(); break;
+                    		case 10: inConditionLookahead(); break;
+                    		case 11: isOfTypeConditionLookahead(); break;
+                    		case 12: multisetConditionLookahead(); break;
                     		case 13: matchParenListTerm(); break;
                     		case 14: matchCompoundTerm(); break;
                     		case 15: parseSequenceWrapper(); break;
