@@ -6645,17 +6645,17 @@ consumeToken(31);
 
     private boolean lookaheadCheck33(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseParenGroup(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(33, arg); } }
 
-    private boolean lookaheadCheck34(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSelectItemWrapper(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(34, arg); } }
+    private boolean lookaheadCheck34(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !outerJoinClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(34, arg); } }
 
-    private boolean lookaheadCheck35(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseJoinedTable(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(35, arg); } }
+    private boolean lookaheadCheck35(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !crossOuterApplyClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(35, arg); } }
 
-    private boolean lookaheadCheck36(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseComparisonOperator(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(36, arg); } }
+    private boolean lookaheadCheck36(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !queryPartitionClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(36, arg); } }
 
     private boolean lookaheadCheck37(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecAa(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(37, arg); } }
 
-    private boolean lookaheadCheck38(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !scanBaseTermEntry(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(38, arg); } }
+    private boolean lookaheadCheck38(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !castFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(38, arg); } }
 
-    private boolean lookaheadCheck39(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !scanPrimaryTermEntry(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(39, arg); } }
+    private boolean lookaheadCheck39(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !chrFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(39, arg); } }
 
     private boolean lookaheadCheck40(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseExprBlock(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(40, arg); } }
 
@@ -6667,11 +6667,11 @@ consumeToken(31);
 
     private boolean lookaheadCheck44(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseDotStarName(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(44, arg); } }
 
-    private boolean lookaheadCheck45(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseKeywordChoice(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(45, arg); } }
+    private boolean lookaheadCheck45(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !rollupCubeClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(45, arg); } }
 
     private boolean lookaheadCheck46(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecAf(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(46, arg); } }
 
-    private boolean lookaheadCheck47(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecW(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(47, arg); } }
+    private boolean lookaheadCheck47(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !isASetConditionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(47, arg); } }
 
     private boolean lookaheadCheck48(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecA(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(48, arg); } }
 
@@ -7096,7 +7096,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative46() {
+    private boolean scanCastFunction() {
         if(scanToken(220)) return true;
         if(scanToken(30)) return true;
 
@@ -8032,7 +8032,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseIdentifier() {
+  private boolean scanIsASetCondition() {
     if (this.parseName()) {
       return true;
     }
@@ -8064,8 +8064,8 @@ consumeToken(31);
     }
   }
 
-  private boolean parseSpecW() {
-    if (this.parseIdentifier()) {
+  private boolean isASetConditionLookahead() {
+    if (this.scanIsASetCondition()) {
       return true;
     }
     
@@ -8191,7 +8191,7 @@ consumeToken(31);
   }
 
   private boolean parseSpecAc() {
-    if (this.parseIdentifier()) {
+    if (this.scanIsASetCondition()) {
       return true;
     }
 
@@ -8332,7 +8332,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseKeywordChoice() {
+  private boolean rollupCubeClauseLookahead() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(209)) {
       this.scanPosition = saved_token1;
@@ -9257,7 +9257,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseJoinOperator() {
+    private boolean scanCrossOuterApplyClause() {
         Token mark = scanPosition;
         if (scanToken(184)) {
             scanPosition = mark;
@@ -9426,7 +9426,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseComparisonOperator() {
+    private boolean queryPartitionClauseLookahead() {
         if (scanToken(178)) {
             return true;
         }
@@ -9576,8 +9576,8 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseJoinedTable() {
-        if (parseJoinOperator()) {
+    private boolean crossOuterApplyClauseLookahead() {
+        if (scanCrossOuterApplyClause()) {
             return true;
         }
         return false;
@@ -9611,7 +9611,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSelectBody() {
+    private boolean scanOuterJoinClause() {
         Token mark = scanPosition;
         if (parseQualifiedReference()) {
             scanPosition = mark;
@@ -9640,8 +9640,8 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSelectItemWrapper() {
-        if (parseSelectBody()) {
+    private boolean outerJoinClauseLookahead() {
+        if (scanOuterJoinClause()) {
             return true;
         }
         return false;
@@ -9677,7 +9677,7 @@ consumeToken(31);
     }
 
     private boolean parseJoinWrapper() {
-        if (parseJoinOperator()) {
+        if (scanCrossOuterApplyClause()) {
             return true;
         }
         return false;
@@ -9743,7 +9743,7 @@ consumeToken(31);
     }
 
     private boolean parseSelectDispatch() {
-        if (parseSelectBody()) {
+        if (scanOuterJoinClause()) {
             return true;
         }
         return false;
@@ -11572,7 +11572,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchOptionCall() {
+    private boolean scanChrFunction() {
         if (scanToken(240)) {
             return true;
         }
@@ -12122,8 +12122,8 @@ consumeToken(31);
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanPrimaryTermEntry() {
-    if (matchOptionCall()) return true;
+  private boolean chrFunctionLookahead() {
+    if (scanChrFunction()) return true;
     return false;
   }
   private boolean scanClause230() {
@@ -12137,8 +12137,8 @@ consumeToken(31);
     { Token t0 = scanPosition; if (matchKeywordSequence()) scanPosition = t0; }
     return false;
   }
-  private boolean scanBaseTermEntry() {
-    if (matchAlternative46()) return true;
+  private boolean castFunctionLookahead() {
+    if (scanCastFunction()) return true;
     return false;
   }
   private boolean scanLeadingClauseChoice() {
@@ -12173,7 +12173,7 @@ consumeToken(31);
     return false;
   }
   private boolean scanPrimaryTermOption() {
-    if (matchOptionCall()) return true;
+    if (scanChrFunction()) return true;
     return false;
   }
   private boolean scanClause107() {
@@ -12212,7 +12212,7 @@ consumeToken(31);
     return false;
   }
   private boolean scanBaseTermOption() {
-    if (matchAlternative46()) return true;
+    if (scanCastFunction()) return true;
     return false;
   }
   private boolean scanFunctionExpression() {
@@ -13364,20 +13364,20 @@ consumeToken(31);
                     		case 31: matchOperand(); break;
                     		case 32: parseAuxiliary(); break;
                     		case 33: parseParenGroup(); break;
-                    		case 34: parseSelectItemWrapper(); break;
-                    		case 35: parseJoinedTable(); break;
-                    		case 36: parseComparisonOperator(); break;
+                    		case 34: outerJoinClauseLookahead(); break;
+                    		case 35: crossOuterApplyClauseLookahead(); break;
+                    		case 36: queryPartitionClauseLookahead(); break;
                     		case 37: parseSpecAa(); break;
-                    		case 38: scanBaseTermEntry(); break;
-                    		case 39: scanPrimaryTermEntry(); break;
+                    		case 38: castFunctionLookahead(); break;
+                    		case 39: chrFunctionLookahead(); break;
                     		case 40: parseExprBlock(); break;
                     		case 41: parseKeywordParenExpr(); break;
                     		case 42: matchAnalyticFunction(); break;
                     		case 43: matchOpenParen(); break;
                     		case 44: parseDotStarName(); break;
-                    		case 45: parseKeywordChoice(); break;
+                    		case 45: rollupCubeClauseLookahead(); break;
                     		case 46: parseSpecAf(); break;
-                    		case 47: parseSpecW(); break;
+                    		case 47: isASetConditionLookahead(); break;
                     		case 48: parseSpecA(); break;
                     		case 49: matchAlternative22(); break;
                     		case 50: matchAlternative25(); break;
