@@ -6633,7 +6633,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck27(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseOrderingItem(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(27, arg); } }
 
-    private boolean lookaheadCheck28(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseExpressionBase(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(28, arg); } }
+    private boolean lookaheadCheck28(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !rowLimitingClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(28, arg); } }
 
     private boolean lookaheadCheck29(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseNameWithKeyword(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(29, arg); } }
 
@@ -6687,7 +6687,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck54(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseNamedFlag(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(54, arg); } }
 
-    private boolean lookaheadCheck55(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseWithClause(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(55, arg); } }
+    private boolean lookaheadCheck55(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !insertColumnsLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(55, arg); } }
 
     private boolean lookaheadCheck56(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseDottedPair(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(56, arg); } }
 
@@ -6697,7 +6697,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck59(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecY(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(59, arg); } }
 
-    private boolean lookaheadCheck60(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchSubqueryForm(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(60, arg); } }
+    private boolean lookaheadCheck60(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !multiColumnForLoopLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(60, arg); } }
 
     private boolean lookaheadCheck61(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchQuery(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(61, arg); } }
 
@@ -9082,7 +9082,7 @@ consumeToken(31);
     return false;
   }
 
-    private boolean parseQualifierSequence() {
+    private boolean scanFetchClause() {
         if (scanToken(169)) {
             return true;
         }
@@ -9302,7 +9302,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseOperandPrefix() {
+    private boolean scanOffsetClause() {
         if (scanToken(166)) {
             return true;
         }
@@ -9319,11 +9319,11 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseExpressionBase() {
-        if (parseOperandPrefix()) {
+    private boolean rowLimitingClauseLookahead() {
+        if (scanOffsetClause()) {
             return true;
         }
-        if (parseQualifierSequence()) {
+        if (scanFetchClause()) {
             return true;
         }
         return false;
@@ -9372,14 +9372,14 @@ consumeToken(31);
     }
 
     private boolean parseSimpleExpression() {
-        if (parseQualifierSequence()) {
+        if (scanFetchClause()) {
             return true;
         }
         return false;
     }
 
     private boolean parsePrefixedOperand() {
-        if (parseOperandPrefix()) {
+        if (scanOffsetClause()) {
             return true;
         }
         return false;
@@ -9397,10 +9397,10 @@ consumeToken(31);
     }
 
     private boolean parseOperandOrExpression() {
-        if (parseOperandPrefix()) {
+        if (scanOffsetClause()) {
             return true;
         }
-        if (parseQualifierSequence()) {
+        if (scanFetchClause()) {
             return true;
         }
         return false;
@@ -9683,7 +9683,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseWithClause() {
+    private boolean insertColumnsLookahead() {
         if (parseCallOrList()) {
             return true;
         }
@@ -11045,7 +11045,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSubqueryAlternatives() {
+    private boolean scanMultiColumnForLoop() {
         Token saved = scanPosition;
         if (matchColumnListValues()) {
             scanPosition = saved;
@@ -11765,8 +11765,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSubqueryForm() {
-        if (matchSubqueryAlternatives()) {
+    private boolean multiColumnForLoopLookahead() {
+        if (scanMultiColumnForLoop()) {
             return true;
         }
         return false;
@@ -11948,7 +11948,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchSubqueryFormTerm() {
-        if (matchSubqueryAlternatives()) {
+        if (scanMultiColumnForLoop()) {
             return true;
         }
         return false;
@@ -13358,7 +13358,7 @@ consumeToken(31);
                     		case 25: parseFlagKeyword(); break;
                     		case 26: parseSeparatedOrdering(); break;
                     		case 27: parseOrderingItem(); break;
-                    		case 28: parseExpressionBase(); break;
+                    		case 28: rowLimitingClauseLookahead(); break;
                     		case 29: parseNameWithKeyword(); break;
                     		case 30: parseKeywordOperandList(); break;
                     		case 31: matchOperand(); break;
@@ -13385,12 +13385,12 @@ consumeToken(31);
                     		case 52: matchParenTermListOption(); break;
                     		case 53: parseParenToken(); break;
                     		case 54: parseNamedFlag(); break;
-                    		case 55: parseWithClause(); break;
+                    		case 55: insertColumnsLookahead(); break;
                     		case 56: parseDottedPair(); break;
                     		case 57: parseKeywordFunction(); break;
                     		case 58: parseClosingBlockOption(); break;
                     		case 59: parseSpecY(); break;
-                    		case 60: matchSubqueryForm(); break;
+                    		case 60: multiColumnForLoopLookahead(); break;
                     		case 61: matchQuery(); break;
                     		case 62: matchNestedQuery(); break;
                     	}
