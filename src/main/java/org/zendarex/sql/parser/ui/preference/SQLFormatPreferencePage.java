@@ -49,21 +49,21 @@ public class SQLFormatPreferencePage extends PreferencePage implements IWorkbenc
 		tabFolder = new CTabFolder(parent, SWT.BORDER | SWT.TOP);
 		tabFolder.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		
-		CTabItem item = new CTabItem(tabFolder, SWT.NONE);
-		item.setText("Indention");
-		item.setControl(new IndentionComposite(tabFolder, SWT.NONE));
+		CTabItem indentionItem = new CTabItem(tabFolder, SWT.NONE);
+		indentionItem.setText("Indention");
+		indentionItem.setControl(new IndentionComposite(tabFolder, SWT.NONE));
 		
-		CTabItem item1 = new CTabItem(tabFolder, SWT.NONE);
-		item1.setText("Line Breaks");
-		item1.setControl(new LineBreaksComposite(tabFolder, SWT.NONE));
+		CTabItem lineBreaksItem = new CTabItem(tabFolder, SWT.NONE);
+		lineBreaksItem.setText("Line Breaks");
+		lineBreaksItem.setControl(new LineBreaksComposite(tabFolder, SWT.NONE));
 		
-		CTabItem item2 = new CTabItem(tabFolder, SWT.NONE);
-		item2.setText("Whitespaces");
-		item2.setControl(new WhitespacesComposite(tabFolder, SWT.NONE));
+		CTabItem whitespacesItem = new CTabItem(tabFolder, SWT.NONE);
+		whitespacesItem.setText("Whitespaces");
+		whitespacesItem.setControl(new WhitespacesComposite(tabFolder, SWT.NONE));
 		
-		CTabItem item3 = new CTabItem(tabFolder, SWT.NONE);
-		item3.setText("Others");
-		item3.setControl(new OthersComposite(tabFolder, SWT.NONE));
+		CTabItem othersItem = new CTabItem(tabFolder, SWT.NONE);
+		othersItem.setText("Others");
+		othersItem.setControl(new OthersComposite(tabFolder, SWT.NONE));
 		
 		if(tabFolder.getItemCount()>0){
 			tabFolder.setSelection(0);
