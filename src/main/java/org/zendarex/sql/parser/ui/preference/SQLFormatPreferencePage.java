@@ -80,7 +80,7 @@ public class SQLFormatPreferencePage extends PreferencePage implements IWorkbenc
 				if(item==null || item.isDisposed()){
 					continue;
 				}
-				Composite control = (Composite)item.getControl();
+				Control control = item.getControl();
 				if(control instanceof CaseLineBreaksComposite){
 					((CaseLineBreaksComposite)control).applyDefault();
 				}else if(control instanceof IndentionComposite){
@@ -123,7 +123,7 @@ public class SQLFormatPreferencePage extends PreferencePage implements IWorkbenc
 				if(item==null || item.isDisposed()){
 					continue;
 				}
-				Composite control = (Composite)item.getControl();
+				Control control = item.getControl();
 				if(control instanceof CaseLineBreaksComposite){
 					((CaseLineBreaksComposite)control).applyValue();
 				}else if(control instanceof IndentionComposite){
