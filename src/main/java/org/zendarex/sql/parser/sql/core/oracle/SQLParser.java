@@ -6478,7 +6478,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchAlternative35();
+          return !simpleExpressionSubqueryLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(2, backtrack); }
@@ -6637,7 +6637,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck29(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseNameWithKeyword(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(29, arg); } }
 
-    private boolean lookaheadCheck30(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseKeywordOperandList(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(30, arg); } }
+    private boolean lookaheadCheck30(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !withClausePlsqlDeclarationsLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(30, arg); } }
 
     private boolean lookaheadCheck31(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchOperand(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(31, arg); } }
 
@@ -6651,7 +6651,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck36(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !queryPartitionClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(36, arg); } }
 
-    private boolean lookaheadCheck37(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecAa(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(37, arg); } }
+    private boolean lookaheadCheck37(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !queryTableExpression1Lookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(37, arg); } }
 
     private boolean lookaheadCheck38(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !castFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(38, arg); } }
 
@@ -6659,7 +6659,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck40(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseExprBlock(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(40, arg); } }
 
-    private boolean lookaheadCheck41(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseKeywordParenExpr(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(41, arg); } }
+    private boolean lookaheadCheck41(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !groupingFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(41, arg); } }
 
     private boolean lookaheadCheck42(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchAnalyticFunction(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(42, arg); } }
 
@@ -6669,15 +6669,15 @@ consumeToken(31);
 
     private boolean lookaheadCheck45(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !rollupCubeClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(45, arg); } }
 
-    private boolean lookaheadCheck46(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecAf(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(46, arg); } }
+    private boolean lookaheadCheck46(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !groupingExpressionListNextItemLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(46, arg); } }
 
     private boolean lookaheadCheck47(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !isASetConditionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(47, arg); } }
 
-    private boolean lookaheadCheck48(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecA(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(48, arg); } }
+    private boolean lookaheadCheck48(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !underPathConditionLevelsLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(48, arg); } }
 
-    private boolean lookaheadCheck49(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchAlternative22(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(49, arg); } }
+    private boolean lookaheadCheck49(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !castFunctionMultisetLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(49, arg); } }
 
-    private boolean lookaheadCheck50(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchAlternative25(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(50, arg); } }
+    private boolean lookaheadCheck50(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !oracleBuiltInDatatypesLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(50, arg); } }
 
     private boolean lookaheadCheck51(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchRowidSpec(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(51, arg); } }
 
@@ -6695,7 +6695,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck58(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseClosingBlockOption(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(58, arg); } }
 
-    private boolean lookaheadCheck59(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSpecY(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(59, arg); } }
+    private boolean lookaheadCheck59(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !cellReferenceOptionsBothLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(59, arg); } }
 
     private boolean lookaheadCheck60(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !multiColumnForLoopLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(60, arg); } }
 
@@ -6703,33 +6703,33 @@ consumeToken(31);
 
     private boolean lookaheadCheck62(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchNestedQuery(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(62, arg); } }
 
-    private boolean matchAlternative1(){
+    private boolean scanOracleBuiltInDatatypesLongAndRaw(){
         if (scanClause91Choice()) return true;
         return false;
     }
 
-    private boolean matchAlternative2(){
+    private boolean scanFlashbackQueryClauseAsOfPeriod(){
         if (scanToken(37)) return true;
         if (scanToken(76)) return true;
-        if (parseExpr()) return true;
-        if (parseExpr()) return true;
+        if (scanExpr()) return true;
+        if (scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative3(){
+    private boolean scanOracleBuiltInDatatypesDatetime(){
         if (scanLeadingClauseChoice()) return true;
         return false;
     }
 
-    private boolean matchAlternative4(){
+    private boolean scanSearchedCaseExpressionWhenBranch(){
         if (scanToken(133)) return true;
         if (scanItemListEntry()) return true;
         if (scanToken(119)) return true;
-        if (parseExpr()) return true;
+        if (scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative5(){
+    private boolean scanModelRulesClause2(){
         if (scanToken(30)) return true;
         if (scanTargetSpec()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t;
@@ -6739,30 +6739,30 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative6(){
+    private boolean scanOracleBuiltInDatatypesNumber(){
         if (scanClause98Choice()) return true;
         return false;
     }
 
-    private boolean matchAlternative7(){
+    private boolean scanFlashbackQueryClauseAsOfScnOrTimestamp(){
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if (scanToken(195)){
             scanPosition = t;
             if (scanToken(196)) return true;
         }
-        if (parseExpr()) return true;
+        if (scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative8(){
+    private boolean scanOracleBuiltInDatatypes(){
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchAlternative9()){
+        if(scanOracleBuiltInDatatypesCharacter()){
             scanPosition = t;
-            if(matchAlternative6()){
+            if(scanOracleBuiltInDatatypesNumber()){
                 scanPosition = t;
-                if(matchAlternative3()){
+                if(scanOracleBuiltInDatatypesDatetime()){
                     scanPosition = t;
-                    if(matchAlternative1()){
+                    if(scanOracleBuiltInDatatypesLongAndRaw()){
                         scanPosition = t;
                         if(matchKeywordAlternative()){
                             scanPosition = t;
@@ -6775,56 +6775,56 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative9() {
+    private boolean scanOracleBuiltInDatatypesCharacter() {
         if (scanClauseKindChoice()) return true;
         return false;
     }
 
-    private boolean matchAlternative10(){
-        if (parseExpr()) return true;
+    private boolean scanFlashbackQueryClauseVersionsUpperExpr(){
+        if (scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative11() {
+    private boolean scanTableReference3Unpivot() {
         if (scanToken200Or271()) return true;
         return false;
     }
 
-    private boolean matchAlternative12(){
+    private boolean scanCycleClause(){
         if (scanToken(175)) return true;
-        if (parseName()) return true;
+        if (scanSimpleExpression()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t;
         do{t = scanPosition;} while (!parseStarPair());
         scanPosition = t;
         if (scanToken(112)) return true;
-        if (parseName()) return true;
+        if (scanSimpleExpression()) return true;
         if (scanToken(120)) return true;
-        if (parseName()) return true;
+        if (scanSimpleExpression()) return true;
         if (scanToken(67)) return true;
-        if (parseName()) return true;
+        if (scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative13() {
+    private boolean scanModelRulesClause1Iterate() {
         if (scanClause267()) return true;
         return false;
     }
 
-    private boolean matchAlternative14() {
-        if (parseName()) return true;
+    private boolean scanModelColumnClauseDimensionItemAlias() {
+        if (scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative15() {
+    private boolean scanTableReference3Pivot() {
         if (scanToken199Or271()) return true;
         return false;
     }
 
-    private boolean matchAlternative16() {
+    private boolean scanTableReference3() {
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative15()) {
+        if (scanTableReference3Pivot()) {
             scanPosition = t;
-            if (matchAlternative11()) {
+            if (scanTableReference3Unpivot()) {
                 scanPosition = t;
                 if (scanToken(201)) return true;
             }
@@ -6832,7 +6832,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative17() {
+    private boolean scanModelRulesClause1Order() {
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if (scanToken(265)) {
             scanPosition = t;
@@ -6842,23 +6842,23 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative18() {
-        if (parseExpr()) return true;
+    private boolean scanFlashbackQueryClauseVersionsLowerExpr() {
+        if (scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative19() {
+    private boolean scanSearchedCaseExpression() {
         if (scanToken(133)) return true;
         if (scanItemListEntry()) return true;
         if (scanToken(119)) return true;
-        if (parseExpr()) return true;
+        if (scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t;
-        do{t = scanPosition;} while (!matchAlternative4());
+        do{t = scanPosition;} while (!scanSearchedCaseExpressionWhenBranch());
         scanPosition = t;
         return false;
     }
 
-    private boolean matchAlternative20(){
+    private boolean scanModelRulesClause1UpsertAll(){
         if (scanToken(264)) return true;
 
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
@@ -6866,7 +6866,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative21(){
+    private boolean scanSearchClause1NullsOrder(){
         if (scanToken(163)) return true;
 
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
@@ -6877,61 +6877,61 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative22(){
+    private boolean castFunctionMultisetLookahead(){
         if (scanToken(221)) return true;
         return false;
     }
 
-    private boolean matchAlternative23(){
+    private boolean scanFlashbackQueryClauseVersionsPeriod(){
         if (scanToken(37)) return true;
         if (scanToken(76)) return true;
-        if (parseExpr()) return true;
+        if (scanExpr()) return true;
         if (scanToken(57)) return true;
         return false;
     }
 
-    private boolean matchAlternative24(){
+    private boolean scanSimpleCaseExpressionWhenBranch(){
         if (scanToken(133)) return true;
-        if (parseExpr()) return true;
+        if (scanExpr()) return true;
         if (scanToken(119)) return true;
-        if (parseExpr()) return true;
+        if (scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative25(){
-        if (matchAlternative8()) return true;
+    private boolean oracleBuiltInDatatypesLookahead(){
+        if (scanOracleBuiltInDatatypes()) return true;
         return false;
     }
 
-    private boolean matchAlternative26(){
+    private boolean scanTypeName(){
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative25()) {
+        if (oracleBuiltInDatatypesLookahead()) {
             scanPosition = t;
             if (scanToken(271)) return true;
         }
         return false;
     }
 
-    private boolean matchAlternative27(){
+    private boolean scanModelRulesClause1UpdateOrUpsert(){
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if (scanToken(124)) {
             scanPosition = t;
-            if (matchAlternative20()) return true;
+            if (scanModelRulesClause1UpsertAll()) return true;
         }
         return false;
     }
 
-    private boolean matchAlternative28(){
-        if (parseName()) return true;
+    private boolean scanModelColumnClauseMeasuresItemAlias(){
+        if (scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative29(){
-        if (parseName()) return true;
+    private boolean scanModelColumnClausePartitionItemAlias(){
+        if (scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative30(){
+    private boolean scanFlashbackQueryClauseVersionsBetweenScn(){
         if (scanToken(57)) return true;
 
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
@@ -6942,23 +6942,23 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative31(){
-        if (parseName()) return true;
+    private boolean scanModelColumnClauseDimensionAlias(){
+        if (scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative32(){
+    private boolean scanFlashbackQueryClauseAsOf(){
         if (scanToken(55)) return true;
         if (scanToken(99)) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative7()) {
+        if (scanFlashbackQueryClauseAsOfScnOrTimestamp()) {
             scanPosition = t;
-            if (matchAlternative2()) return true;
+            if (scanFlashbackQueryClauseAsOfPeriod()) return true;
         }
         return false;
     }
 
-    private boolean matchAlternative33(){
+    private boolean scanSearchClause1AscDesc(){
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if (scanToken(56)) {
             scanPosition = t;
@@ -6967,17 +6967,17 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative34(){
-        if (parseExpr()) return true;
+    private boolean scanCastFunctionExpr(){
+        if (scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative35(){
+    private boolean simpleExpressionSubqueryLookahead(){
         if(matchRepeatedTerm()) return true;
         return false;
     }
 
-    private boolean matchAlternative36(){
+    private boolean scanCastFunctionMultiset(){
         if(scanToken(221)) return true;
         if(scanToken(30)) return true;
         if(matchRepeatedTerm()) return true;
@@ -6986,112 +6986,112 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAlternative37(){
+    private boolean scanModelRulesClause1(){
         if(scanToken(263)) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchAlternative27()) scanPosition = t;
+        if(scanModelRulesClause1UpdateOrUpsert()) scanPosition = t;
         t = scanPosition;
-        if(matchAlternative17()) scanPosition = t;
+        if(scanModelRulesClause1Order()) scanPosition = t;
         t = scanPosition;
-        if(matchAlternative13()) scanPosition = t;
+        if(scanModelRulesClause1Iterate()) scanPosition = t;
 
         return false;
     }
 
-    private boolean matchesPendingAlternative(){
-        if(parseName()) return true;
+    private boolean scanModelColumnClauseMeasuresAlias(){
+        if(scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative38(){
-        if(parseExpr()) return true;
+    private boolean scanSimpleCaseExpression(){
+        if(scanExpr()) return true;
         if(scanToken(133)) return true;
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         if(scanToken(119)) return true;
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t;
-        do{t = scanPosition;}while(!matchAlternative24());
+        do{t = scanPosition;}while(!scanSimpleCaseExpressionWhenBranch());
         scanPosition = t;
 
         return false;
     }
 
-    private boolean matchesPendingAlternative3(){
-        if(parseName()) return true;
+    private boolean scanModelColumnClausePartitionAlias(){
+        if(scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchesPendingAlternative4(){
-        if(matchAlternative38()) return true;
+    private boolean scanCaseExpressionSimple(){
+        if(scanSimpleCaseExpression()) return true;
         return false;
     }
 
     private boolean matchNameWithOptionalModifiers(){
-        if(parseName()) return true;
+        if(scanSimpleExpression()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchAlternative33()) scanPosition = t;
+        if(scanSearchClause1AscDesc()) scanPosition = t;
         t = scanPosition;
-        if(matchAlternative21()) scanPosition = t;
+        if(scanSearchClause1NullsOrder()) scanPosition = t;
         return false;
     }
 
-    private boolean matchesPendingAlternative5(){
+    private boolean scanSearchClauseNextItem(){
         if(scanToken(36)) return true;
         if(matchNameWithOptionalModifiers()) return true;
         return false;
     }
 
-    private boolean matchesPendingAlternative6(){
-        if(matchAlternative19()) return true;
+    private boolean scanCaseExpressionSearched(){
+        if(scanSearchedCaseExpression()) return true;
         return false;
     }
 
-    private boolean matchExpressionAlternative(){
-        if(parseExpr()) return true;
+    private boolean scanSimpleExpressionParenExpr(){
+        if(scanExpr()) return true;
         return false;
     }
 
-    private boolean matchesPendingAlternative7(){
+    private boolean scanCaseExpressionElse(){
         if(scanClause72()) return true;
         return false;
     }
 
-    private boolean matchAlternative39(){
-        if(matchAlternative37()) return true;
+    private boolean scanModelRulesClauseRules(){
+        if(scanModelRulesClause1()) return true;
         return false;
     }
 
-    private boolean matchAlternative43(){
+    private boolean scanFlashbackQueryClauseVersions(){
         if(scanToken(194)) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative30()) {
+        if (scanFlashbackQueryClauseVersionsBetweenScn()) {
             scanPosition = t;
-            if(matchAlternative23()) return true;
+            if(scanFlashbackQueryClauseVersionsPeriod()) return true;
         }
         t = scanPosition;
         if(scanToken(197)) {
             scanPosition = t;
-            if (matchAlternative18()) return true;
+            if (scanFlashbackQueryClauseVersionsLowerExpr()) return true;
         }
         if (scanToken(53)) return true;
         t = scanPosition;
         if (scanToken(198)) {
             scanPosition = t;
-            if (matchAlternative10()) return true;
+            if (scanFlashbackQueryClauseVersionsUpperExpr()) return true;
         }
         return false;
     }
 
-    private boolean matchAlternative44() {
+    private boolean scanFlashbackQueryClause() {
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative43()) {
+        if (scanFlashbackQueryClauseVersions()) {
             scanPosition = t;
-            if(matchAlternative32()) return true;
+            if(scanFlashbackQueryClauseAsOf()) return true;
         }
         return false;
     }
 
-    private boolean matchAlternative45() {
+    private boolean scanSimpleExpressionSubquery() {
         if(matchRepeatedTerm()) return true;
         return false;
     }
@@ -7101,91 +7101,91 @@ consumeToken(31);
         if(scanToken(30)) return true;
 
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchAlternative36()) {
+        if(scanCastFunctionMultiset()) {
             scanPosition = t;
-            if(matchAlternative34()) return true;
+            if(scanCastFunctionExpr()) return true;
         }
         if(scanToken(55)) return true;
-        if(matchAlternative26()) return true;
+        if(scanTypeName()) return true;
         if(scanToken(31)) return true;
         return false;
     }
 
-    private boolean matchAlternative47() {
+    private boolean scanModelRulesClause() {
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchAlternative39()) scanPosition = t;
-        if(matchAlternative5()) return true;
+        if(scanModelRulesClauseRules()) scanPosition = t;
+        if(scanModelRulesClause2()) return true;
         return false;
     }
 
-    private boolean matchAlternative48(){
+    private boolean scanModelColumnClauseDimensionItem(){
         if(scanToken(36)) return true;
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative14()) scanPosition = t;
+        if (scanModelColumnClauseDimensionItemAlias()) scanPosition = t;
         return false;
     }
 
     private boolean scanCaseExpression(){
         if(scanToken(131)) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchesPendingAlternative6()) {
+        if(scanCaseExpressionSearched()) {
             scanPosition = t;
-            if(matchesPendingAlternative4()) return true;
+            if(scanCaseExpressionSimple()) return true;
         }
         t = scanPosition;
-        if(matchesPendingAlternative7()) scanPosition = t;
+        if(scanCaseExpressionElse()) scanPosition = t;
         if(scanToken(132)) return true;
         return false;
     }
 
-    private boolean matchAlternative50(){
+    private boolean scanLikeConditionEscape(){
         if(scanToken(219)) return true;
-        if(parseName()) return true;
+        if(scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative51(){
+    private boolean scanModelColumnClauseMeasuresItem(){
         if(scanToken(36)) return true;
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative28()) scanPosition = t;
+        if (scanModelColumnClauseMeasuresItemAlias()) scanPosition = t;
         return false;
     }
 
-    private boolean matchAlternative52(){
+    private boolean scanSubqueryRestrictionClauseConstraint(){
         if(scanToken(193)) return true;
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         return false;
     }
 
-    private boolean matchAlternative53(){
+    private boolean scanModelColumnClausePartitionItem(){
         if(scanToken(36)) return true;
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative29()) scanPosition = t;
+        if (scanModelColumnClausePartitionItemAlias()) scanPosition = t;
         return false;
     }
 
-    private boolean matchAlternative54(){
+    private boolean scanSubqueryRestrictionClauseCheckOption(){
         if(scanToken(60)) return true;
         if(scanToken(101)) return true;
         return false;
     }
 
-    private boolean matchAlternative55(){
+    private boolean scanSimpleExpressionParenthesized(){
         if(scanToken(30)) return true;
 
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if (matchAlternative45()) {
+        if (scanSimpleExpressionSubquery()) {
             scanPosition = t;
-            if(matchExpressionAlternative()) return true;
+            if(scanSimpleExpressionParenExpr()) return true;
         }
         if(scanToken(31)) return true;
         return false;
     }
 
-    private boolean matchAlternative56(){
+    private boolean scanSearchClause(){
         if(scanToken(173)) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if (scanToken(140)) {
@@ -7195,38 +7195,38 @@ consumeToken(31);
         if(scanToken(164)) return true;
         if(scanToken(58)) return true;
         if(matchNameWithOptionalModifiers()) return true;
-        do{t = scanPosition;}while(!matchesPendingAlternative5());
+        do{t = scanPosition;}while(!scanSearchClauseNextItem());
         scanPosition = t;
         if(scanToken(112)) return true;
-        if(parseName()) return true;
+        if(scanSimpleExpression()) return true;
         return false;
     }
 
-    private boolean matchAlternative57(){
+    private boolean scanSimpleExpressionText(){
         if(parseKeywordNoun()) return true;
         return false;
     }
 
-    private boolean hasPendingScan(){
+    private boolean scanSimpleExpressionNumeric(){
         if(parseOptionalKeyword()) return true;
         return false;
     }
 
-    private boolean matchAlternative58(){
+    private boolean scanSimpleExpressionIdentifier(){
         if (parseOptionalAlias2()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if(scanToken(25)) scanPosition = t;
         return false;
     }
 
-    private boolean matchAlternative59(){
+    private boolean scanSubqueryRestrictionClauseReadOnly(){
         if(scanToken(192)) return true;
         if(scanToken(138)) return true;
         return false;
     }
 
     private boolean scanLikeCondition(){
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if(scanToken(95)) scanPosition = t;
         t = scanPosition;
@@ -7240,9 +7240,9 @@ consumeToken(31);
                 }
             }
         }
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         t = scanPosition;
-        if(matchAlternative50()) scanPosition = t;
+        if(scanLikeConditionEscape()) scanPosition = t;
         return false;
     }
 
@@ -7250,10 +7250,10 @@ consumeToken(31);
         if(scanToken(178)) return true;
         if(scanToken(58)) return true;
         if(scanToken(30)) return true;
-        if(parseExpr()) return true;
+        if(scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchesPendingAlternative3()) scanPosition = t;
-        do{t = scanPosition;}while(!matchAlternative53());
+        if(scanModelColumnClausePartitionAlias()) scanPosition = t;
+        do{t = scanPosition;}while(!scanModelColumnClausePartitionItem());
         scanPosition = t;
         if(scanToken(31)) return true;
         return false;
@@ -7262,16 +7262,16 @@ consumeToken(31);
     private boolean matchSubqueryRestrictionClause(){
         if(scanToken(130)) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
-        if(matchAlternative59()) {
+        if(scanSubqueryRestrictionClauseReadOnly()) {
             scanPosition = t;
-            if(matchAlternative54()) return true;
+            if(scanSubqueryRestrictionClauseCheckOption()) return true;
         }
         t = scanPosition;
-        if(matchAlternative52()) scanPosition = t;
+        if(scanSubqueryRestrictionClauseConstraint()) scanPosition = t;
         return false;
     }
 
-  private boolean parseSpecA() {
+  private boolean underPathConditionLevelsLookahead() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -7282,14 +7282,14 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecB() {
+  private boolean scanSampleClauseSeed() {
     if (this.scanToken(191)) {
       return true;
     }
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -7299,21 +7299,21 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseName() {
+  private boolean scanSimpleExpression() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(97)) {
       this.scanPosition = saved_token1;
 
-      if (this.matchAlternative58()) {
+      if (this.scanSimpleExpressionIdentifier()) {
         this.scanPosition = saved_token1;
 
-        if (this.hasPendingScan()) {
+        if (this.scanSimpleExpressionNumeric()) {
           this.scanPosition = saved_token1;
 
-          if (this.matchAlternative55()) {
+          if (this.scanSimpleExpressionParenthesized()) {
             this.scanPosition = saved_token1;
 
-            if (this.matchAlternative57()) {
+            if (this.scanSimpleExpressionText()) {
               return true;
             }
           }
@@ -7324,7 +7324,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseInsertBody() {
+  private boolean scanModelColumnClause() {
     Token saved_token1 = this.scanPosition;
     if (this.matchModelPartitionByList()) {
       this.scanPosition = saved_token1;
@@ -7339,12 +7339,12 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseExpr()) {
+    if (this.scanExpr()) {
       return true;
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.matchAlternative31()) {
+    if (this.scanModelColumnClauseDimensionAlias()) {
       this.scanPosition = saved_token2;
     }
 
@@ -7352,7 +7352,7 @@ consumeToken(31);
     
     do {
       saved_token3 = this.scanPosition;
-    } while (!this.matchAlternative48());
+    } while (!this.scanModelColumnClauseDimensionItem());
 
     this.scanPosition = saved_token3;
 
@@ -7365,12 +7365,12 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseExpr()) {
+    if (this.scanExpr()) {
       return true;
     }
 
     Token saved_token4 = this.scanPosition;
-    if (this.matchesPendingAlternative()) {
+    if (this.scanModelColumnClauseMeasuresAlias()) {
       this.scanPosition = saved_token4;
     }
 
@@ -7378,7 +7378,7 @@ consumeToken(31);
     
     do {
       saved_token5 = this.scanPosition;
-    } while (!this.matchAlternative51());
+    } while (!this.scanModelColumnClauseMeasuresItem());
 
     this.scanPosition = saved_token5;
 
@@ -7389,7 +7389,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecD() {
+  private boolean scanUnderPathConditionCorrelation() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -7400,18 +7400,18 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecE() {
+  private boolean scanSampleClauseSecondValue() {
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 	   
     return false;
   }
 
-  private boolean parseSpecF() {
+  private boolean scanUnderPathConditionLevels() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -7422,61 +7422,61 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecG() {
+  private boolean scanSubqueryFactoringClause1NextColumnAlias() {
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseTableRef() {
-    if (this.parseTypeName()) {
+  private boolean scanMainModelCellReferenceOptions() {
+    if (this.scanCellReferenceOptions()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseHint() {
-    if (this.matchAlternative12()) {
+  private boolean scanSubqueryFactoringClause1Cycle() {
+    if (this.scanCycleClause()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseAlias() {
-    if (this.matchAlternative56()) {
+  private boolean scanSubqueryFactoringClause1Search() {
+    if (this.scanSearchClause()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseSpecH() {
+  private boolean scanMainModelName() {
     if (this.scanToken(261)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseValueExpr() {
-    if (this.parseLiteralOperand()) {
+  private boolean scanCompoundExpression3() {
+    if (this.scanSingleExpr()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseFuncCall() {
+  private boolean scanSampleClause() {
     if (this.scanToken(189)) {
       return true;
     }
@@ -7489,12 +7489,12 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseSpecE()) {
+    if (this.scanSampleClauseSecondValue()) {
       this.scanPosition = saved_token2;
     }
 
@@ -7503,47 +7503,47 @@ consumeToken(31);
     }
 
     Token saved_token3 = this.scanPosition;
-    if (this.parseSpecB()) {
+    if (this.scanSampleClauseSeed()) {
       this.scanPosition = saved_token3;
     }
 
     return false;
   }
 
-  private boolean parseQueryBody() {
+  private boolean scanMainModel() {
     Token saved_token1 = this.scanPosition;
-    if (this.parseSpecH()) {
+    if (this.scanMainModelName()) {
       this.scanPosition = saved_token1;
     }
-    if (this.parseInsertBody()) {
+    if (this.scanModelColumnClause()) {
       return true;
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseTableRef()) {
+    if (this.scanMainModelCellReferenceOptions()) {
       this.scanPosition = saved_token2;
     }
 
-    if (this.matchAlternative47()) {
+    if (this.scanModelRulesClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSelectItem() {
+  private boolean scanUnderPathCondition() {
     if (this.scanToken(215)) {
       return true;
     }
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseSpecF()) {
+    if (this.scanUnderPathConditionLevels()) {
       this.scanPosition = saved_token1;
     }
 
@@ -7555,7 +7555,7 @@ consumeToken(31);
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseSpecD()) {
+    if (this.scanUnderPathConditionCorrelation()) {
       this.scanPosition = saved_token2;
     }
 
@@ -7566,11 +7566,11 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecI() {
+  private boolean scanSubqueryFactoringClause1ColumnAliases() {
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
@@ -7578,7 +7578,7 @@ consumeToken(31);
     
     do {
       saved_token1 = this.scanPosition;
-    } while (!this.parseSpecG());
+    } while (!this.scanSubqueryFactoringClause1NextColumnAlias());
 
     this.scanPosition = saved_token1;
 
@@ -7589,64 +7589,64 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseOperandTail() {
-    if (this.parseValueExpr()) {
+  private boolean scanCompoundExpression2Plain() {
+    if (this.scanCompoundExpression3()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSignedOperand() {
+  private boolean scanCompoundExpression2Prior() {
     if (this.scanToken(105)) {
       return true;
     }
-    if (this.parseValueExpr()) {
+    if (this.scanCompoundExpression3()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseOptionalAlias() {
-    if (this.parseTypeName()) {
+  private boolean scanReferenceModelCellReferenceOptions() {
+    if (this.scanCellReferenceOptions()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseUnaryOperand() {
+  private boolean scanCompoundExpression2Minus() {
     if (this.scanToken(27)) {
       return true;
     }
-    if (this.parseValueExpr()) {
+    if (this.scanCompoundExpression3()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseCallExpr() {
-    if (this.parseFuncCall()) {
+  private boolean scanQueryTableExpression2Sample() {
+    if (this.scanSampleClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseTerm() {
+  private boolean scanCompoundExpression2() {
     Token saved_token1 = this.scanPosition;
-    if (this.parseNegation()) {
+    if (this.scanCompoundExpression2Plus()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseUnaryOperand()) {
+      if (this.scanCompoundExpression2Minus()) {
         this.scanPosition = saved_token1;
 
-        if (this.parseSignedOperand()) {
+        if (this.scanCompoundExpression2Prior()) {
           this.scanPosition = saved_token1;
 
-          if (this.parseOperandTail()) {
+          if (this.scanCompoundExpression2Plain()) {
             return true;
           }
         }
@@ -7656,18 +7656,18 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseNegation() {
+  private boolean scanCompoundExpression2Plus() {
     if (this.scanToken(26)) {
       return true;
     }
-    if (this.parseValueExpr()) {
+    if (this.scanCompoundExpression3()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSpecJ() {
+  private boolean scanEqualsPathConditionCorrelation() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -7678,14 +7678,14 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecK() {
+  private boolean scanEqualsPathCondition() {
     if (this.scanToken(214)) {
       return true;
     }
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     if (this.scanToken(36)) {
@@ -7696,7 +7696,7 @@ consumeToken(31);
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseSpecJ()) {
+    if (this.scanEqualsPathConditionCorrelation()) {
       this.scanPosition = saved_token1;
     }
 
@@ -7707,7 +7707,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseFactorOp() {
+  private boolean scanCompoundExpression1MultiplicativeTerm() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(28)) {
       this.scanPosition = saved_token1;
@@ -7716,18 +7716,18 @@ consumeToken(31);
         return true;
       }
     }
-    if (this.parseTerm()) {
+    if (this.scanCompoundExpression2()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseCreateStmt() {
+  private boolean scanReferenceModel() {
     if (this.scanToken(259)) {
       return true;
     }
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     if (this.scanToken(100)) {
@@ -7742,20 +7742,20 @@ consumeToken(31);
     if (this.scanToken(31)) {
       return true;
     }
-    if (this.parseInsertBody()) {
+    if (this.scanModelColumnClause()) {
       return true;
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseOptionalAlias()) {
+    if (this.scanReferenceModelCellReferenceOptions()) {
       this.scanPosition = saved_token1;
     }
 
     return false;
   }
 
-  private boolean parseSpecL() {
-    if (this.parseSelectItem()) {
+  private boolean scanXmlConditionUnderPath() {
+    if (this.scanUnderPathCondition()) {
       return true;
     }
     if (this.scanToken(45)) {
@@ -7768,8 +7768,8 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecM() {
-    if (this.parseSpecK()) {
+  private boolean scanXmlConditionEqualsPath() {
+    if (this.scanEqualsPathCondition()) {
       return true;
     }
     if (this.scanToken(45)) {
@@ -7785,10 +7785,10 @@ consumeToken(31);
   private boolean scanXmlCondition() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseSpecM()) {
+    if (this.scanXmlConditionEqualsPath()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSpecL()) {
+      if (this.scanXmlConditionUnderPath()) {
         return true;
       }
     }
@@ -7796,8 +7796,8 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseExprList() {
-    if (this.parseTerm()) {
+  private boolean scanCompoundExpression1() {
+    if (this.scanCompoundExpression2()) {
       return true;
     }
 
@@ -7805,7 +7805,7 @@ consumeToken(31);
     
     do {
       saved_token1 = this.scanPosition;
-    } while (!this.parseFactorOp());
+    } while (!this.scanCompoundExpression1MultiplicativeTerm());
 
     this.scanPosition = saved_token1;
     return false;
@@ -7819,28 +7819,28 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseOptionalSuffix() {
-    if (this.parseName()) {
+  private boolean scanQueryTableExpression2() {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseCallExpr()) {
+    if (this.scanQueryTableExpression2Sample()) {
       this.scanPosition = saved_token1;
     }
 
     return false;
   }
 
-  private boolean parseSpecP() {
-    if (this.parseName()) {
+  private boolean scanSingleExprSimple() {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseDataType() {
+  private boolean scanReturnRowsClause() {
     if (this.scanToken(243)) {
       return true;
     }
@@ -7861,7 +7861,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecQ() {
+  private boolean scanCellReferenceOptions2SingleReference() {
     if (this.scanToken(258)) {
       return true;
     }
@@ -7880,8 +7880,8 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseColumnDef() {
-    if (this.parseName()) {
+  private boolean scanIsEmptyCondition() {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
@@ -7901,7 +7901,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecS() {
+  private boolean scanSingleExprFunction() {
     if (this.scanFunctionExpression()) {
       return true;
     }
@@ -7909,7 +7909,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecT() {
+  private boolean scanSingleExprCursor() {
     if (this.parseParenthesizedItem()) {
       return true;
     }
@@ -7917,13 +7917,13 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseUpdateItem() {
-    if (this.parseName()) {
+  private boolean scanSubqueryFactoringClause1() {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseSpecI()) {
+    if (this.scanSubqueryFactoringClause1ColumnAliases()) {
       this.scanPosition = saved_token1;
     }
 
@@ -7941,19 +7941,19 @@ consumeToken(31);
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseAlias()) {
+    if (this.scanSubqueryFactoringClause1Search()) {
       this.scanPosition = saved_token2;
     }
 
     Token saved_token3 = this.scanPosition;
-    if (this.parseHint()) {
+    if (this.scanSubqueryFactoringClause1Cycle()) {
       this.scanPosition = saved_token3;
     }
 
     return false;
   }
 
-  private boolean parseSpecU() {
+  private boolean scanSingleExprCase() {
     if (this.scanCaseExpression()) {
       return true;
     }
@@ -7961,18 +7961,18 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseLiteralOperand() {
+  private boolean scanSingleExpr() {
     Token saved_token1 = this.scanPosition;
-    if (this.parseSpecU()) {
+    if (this.scanSingleExprCase()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSpecT()) {
+      if (this.scanSingleExprCursor()) {
         this.scanPosition = saved_token1;
 
-        if (this.parseSpecS()) {
+        if (this.scanSingleExprFunction()) {
           this.scanPosition = saved_token1;
 
-          if (this.parseSpecP()) {
+          if (this.scanSingleExprSimple()) {
             return true;
           }
         }
@@ -7986,7 +7986,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseConstraint() {
+  private boolean scanCellReferenceOptions2() {
     if (this.scanToken(123)) {
       return true;
     }
@@ -7995,7 +7995,7 @@ consumeToken(31);
     if (this.scanToken(257)) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSpecQ()) {
+      if (this.scanCellReferenceOptions2SingleReference()) {
         return true;
       }
     }
@@ -8003,7 +8003,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecV() {
+  private boolean scanQueryTableExpression1Restriction() {
     if (this.matchSubqueryRestrictionClause()) {
       return true;
     }
@@ -8011,7 +8011,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseJoinTail() {
+  private boolean scanExprAdditiveTerm() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(26)) {
       this.scanPosition = saved_token1;
@@ -8025,7 +8025,7 @@ consumeToken(31);
       }
     }
 
-    if (this.parseExprList()) {
+    if (this.scanCompoundExpression1()) {
       return true;
     }
 
@@ -8033,7 +8033,7 @@ consumeToken(31);
   }
 
   private boolean scanIsASetCondition() {
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     if (this.scanToken(88)) {
@@ -8072,18 +8072,18 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseTableItem() {
+  private boolean scanSubqueryFactoringClauseNextItem() {
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseUpdateItem()) {
+    if (this.scanSubqueryFactoringClause1()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseSpecX() {
+  private boolean scanQueryTableExpression1() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(188)) {
       this.scanPosition = saved_token1;
@@ -8097,7 +8097,7 @@ consumeToken(31);
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseSpecV()) {
+    if (this.scanQueryTableExpression1Restriction()) {
       this.scanPosition = saved_token2;
     }
 
@@ -8108,7 +8108,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseModifier() {
+  private boolean scanCellReferenceOptions1() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(253)) {
       this.scanPosition = saved_token1;
@@ -8125,19 +8125,19 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecY() {
-    if (this.parseModifier()) {
+  private boolean cellReferenceOptionsBothLookahead() {
+    if (this.scanCellReferenceOptions1()) {
       return true;
     }
-    if (this.parseConstraint()) {
+    if (this.scanCellReferenceOptions2()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseExpr() {
-    if (this.parseExprList()) {
+  private boolean scanExpr() {
+    if (this.scanCompoundExpression1()) {
       return true;
     }
 
@@ -8145,38 +8145,38 @@ consumeToken(31);
     
     do {
       saved_token1 = this.scanPosition;
-    } while (!this.parseJoinTail());
+    } while (!this.scanExprAdditiveTerm());
 
     this.scanPosition = saved_token1;
     return false;
   }
 
-  private boolean parseSpecZ() {
-    if (this.parseColumnDef()) {
+  private boolean scanMultisetConditionIsEmpty() {
+    if (this.scanIsEmptyCondition()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSpecAa() {
-    if (this.parseSpecX()) {
-      return true;
-    }
-    
-    return false;
-  }
-
-  private boolean parseSpecAb() {
-    if (this.parseConstraint()) {
+  private boolean queryTableExpression1Lookahead() {
+    if (this.scanQueryTableExpression1()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseOperandList() {
-    if (this.parseUpdateItem()) {
+  private boolean scanCellReferenceOptionsUnique() {
+    if (this.scanCellReferenceOptions2()) {
+      return true;
+    }
+    
+    return false;
+  }
+
+  private boolean scanSubqueryFactoringClause() {
+    if (this.scanSubqueryFactoringClause1()) {
       return true;
     }
 
@@ -8184,13 +8184,13 @@ consumeToken(31);
     
     do {
       saved_token1 = this.scanPosition;
-    } while (!this.parseTableItem());
+    } while (!this.scanSubqueryFactoringClauseNextItem());
 
     this.scanPosition = saved_token1;
     return false;
   }
 
-  private boolean parseSpecAc() {
+  private boolean scanMultisetConditionIsASet() {
     if (this.scanIsASetCondition()) {
       return true;
     }
@@ -8201,10 +8201,10 @@ consumeToken(31);
   private boolean scanMultisetCondition() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseSpecAc()) {
+    if (this.scanMultisetConditionIsASet()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSpecZ()) {
+      if (this.scanMultisetConditionIsEmpty()) {
         return true;
       }
     }
@@ -8212,15 +8212,15 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecAe() {
-    if (this.parseModifier()) {
+  private boolean scanCellReferenceOptionsNav() {
+    if (this.scanCellReferenceOptions1()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseSpecAf() {
+  private boolean groupingExpressionListNextItemLookahead() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -8231,18 +8231,18 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecAg() {
+  private boolean scanGroupingSetsClauseNextItem() {
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseItemListOrParen()) {
+    if (this.scanGroupingSetsClause1()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseSpecAh() {
+  private boolean scanQueryTableExpressionCollection() {
     if (this.matchKeywordCall()) {
       return true;
     }
@@ -8250,35 +8250,35 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSpecAi() {
-    if (this.parseOptionalSuffix()) {
+  private boolean scanQueryTableExpressionNamed() {
+    if (this.scanQueryTableExpression2()) {
       return true;
     }
     
     return false;
   }
 
-  private boolean parseModifierAndConstraint() {
-    if (this.parseModifier()) {
+  private boolean scanCellReferenceOptionsNavAndUnique() {
+    if (this.scanCellReferenceOptions1()) {
       return true;
     }
-    if (this.parseConstraint()) {
+    if (this.scanCellReferenceOptions2()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseTypeName() {
+  private boolean scanCellReferenceOptions() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseModifierAndConstraint()) {
+    if (this.scanCellReferenceOptionsNavAndUnique()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSpecAe()) {
+      if (this.scanCellReferenceOptionsNav()) {
         this.scanPosition = saved_token1;
 
-        if (this.parseSpecAb()) {
+        if (this.scanCellReferenceOptionsUnique()) {
           return true;
         }
       }
@@ -8287,15 +8287,15 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseArgumentSpec() {
-    if (this.parseSpecX()) {
+  private boolean scanQueryTableExpressionSubquery() {
+    if (this.scanQueryTableExpression1()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseNextListItem() {
+  private boolean scanGroupingExpressionListNextItem() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -8306,18 +8306,18 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseKeywordOperandList() {
+  private boolean withClausePlsqlDeclarationsLookahead() {
     if (this.scanToken(271)) {
       return true;
     }
-    if (this.parseOperandList()) {
+    if (this.scanSubqueryFactoringClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseItemList() {
+  private boolean scanGroupingExpressionList() {
     if (this.parseSequenceBody()) {
       return true;
     }
@@ -8326,7 +8326,7 @@ consumeToken(31);
 
     do {
       saved_token1 = this.scanPosition;
-    } while (!this.parseNextListItem());
+    } while (!this.scanGroupingExpressionListNextItem());
 
     this.scanPosition = saved_token1;
     return false;
@@ -8345,43 +8345,43 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseOperandListOnly() {
-    if (this.parseOperandList()) {
+  private boolean scanWithClauseSubqueryFactoring() {
+    if (this.scanSubqueryFactoringClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseItemListOption() {
-    if (this.parseItemList()) {
+  private boolean scanGroupingSetsClause1ExpressionList() {
+    if (this.scanGroupingExpressionList()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseKeywordOperands() {
+  private boolean scanWithClausePlsqlDeclarationsAndFactoring() {
     if (this.scanToken(271)) {
       return true;
     }
-    if (this.parseOperandList()) {
+    if (this.scanSubqueryFactoringClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSourceAlternatives() {
+  private boolean scanQueryTableExpression() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseArgumentSpec()) {
+    if (this.scanQueryTableExpressionSubquery()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSpecAi()) {
+      if (this.scanQueryTableExpressionNamed()) {
         this.scanPosition = saved_token1;
 
-        if (this.parseSpecAh()) {
+        if (this.scanQueryTableExpressionCollection()) {
           return true;
         }
       }
@@ -8390,21 +8390,21 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseParenItemListRef() {
-    if (this.parseParenItemList()) {
+  private boolean scanGroupingSetsClause1RollupCube() {
+    if (this.scanRollupCubeClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseItemListOrParen() {
+  private boolean scanGroupingSetsClause1() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseParenItemListRef()) {
+    if (this.scanGroupingSetsClause1RollupCube()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseItemListOption()) {
+      if (this.scanGroupingSetsClause1ExpressionList()) {
         return true;
       }
     }
@@ -8412,39 +8412,39 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseCreateStmtEntry() {
-    if (this.parseCreateStmt()) {
+  private boolean scanModelClauseReferenceModel() {
+    if (this.scanReferenceModel()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseDataTypeOption() {
-    if (this.parseDataType()) {
+  private boolean scanModelClauseReturnRows() {
+    if (this.scanReturnRowsClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseTypeNameOption() {
-    if (this.parseTypeName()) {
+  private boolean scanModelClauseCellReferenceOptions() {
+    if (this.scanCellReferenceOptions()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSourceOption() {
-    if (this.parseSourceAlternatives()) {
+  private boolean scanTableReference1QueryTableExpression() {
+    if (this.scanQueryTableExpression()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseKeywordPairGroup() {
+  private boolean scanGroupingSetsClause() {
     if (this.scanToken(211)) {
       return true;
     }
@@ -8454,7 +8454,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseItemListOrParen()) {
+    if (this.scanGroupingSetsClause1()) {
       return true;
     }
 
@@ -8462,7 +8462,7 @@ consumeToken(31);
 
     do {
       saved_token1 = this.scanPosition;
-    } while (!this.parseSpecAg());
+    } while (!this.scanGroupingSetsClauseNextItem());
 
     this.scanPosition = saved_token1;
 
@@ -8473,14 +8473,14 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseKeywordParenSource() {
+  private boolean scanTableReference1Only() {
     if (this.scanToken(138)) {
       return true;
     }
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseSourceAlternatives()) {
+    if (this.scanQueryTableExpression()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -8490,57 +8490,57 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseTrailingClause() {
-    if (this.matchAlternative16()) {
+  private boolean scanTableReference1PivotPart() {
+    if (this.scanTableReference3()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseLeadingClause() {
-    if (this.matchAlternative44()) {
+  private boolean scanTableReference1FlashbackQuery() {
+    if (this.scanFlashbackQueryClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSourceWithClauses() {
+  private boolean scanTableReference1() {
     Token saved_token1 = this.scanPosition;
-    if (this.parseKeywordParenSource()) {
+    if (this.scanTableReference1Only()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSourceOption()) {
+      if (this.scanTableReference1QueryTableExpression()) {
         return true;
       }
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseLeadingClause()) {
+    if (this.scanTableReference1FlashbackQuery()) {
       this.scanPosition = saved_token2;
     }
 
     Token saved_token3 = this.scanPosition;
-    if (this.parseTrailingClause()) {
+    if (this.scanTableReference1PivotPart()) {
       this.scanPosition = saved_token3;
     }
 
     return false;
   }
 
-  private boolean parseDefinitionBlock() {
+  private boolean scanModelClause() {
     if (this.scanToken(254)) {
       return true;
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseTypeNameOption()) {
+    if (this.scanModelClauseCellReferenceOptions()) {
       this.scanPosition = saved_token1;
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseDataTypeOption()) {
+    if (this.scanModelClauseReturnRows()) {
       this.scanPosition = saved_token2;
     }
 
@@ -8548,18 +8548,18 @@ consumeToken(31);
 
     do {
       saved_token3 = this.scanPosition;
-    } while (!this.parseCreateStmtEntry());
+    } while (!this.scanModelClauseReferenceModel());
 
     this.scanPosition = saved_token3;
 
-    if (this.parseQueryBody()) {
+    if (this.scanMainModel()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseParenItemList() {
+  private boolean scanRollupCubeClause() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(209)) {
       this.scanPosition = saved_token1;
@@ -8572,7 +8572,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseItemList()) {
+    if (this.scanGroupingExpressionList()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -8582,19 +8582,19 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseOperandListClause() {
+  private boolean scanWithClause() {
     if (this.scanToken(130)) {
       return true;
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseKeywordOperands()) {
+    if (this.scanWithClausePlsqlDeclarationsAndFactoring()) {
       this.scanPosition = saved_token1;
 
       if (this.scanToken(271)) {
         this.scanPosition = saved_token1;
 
-        if (this.parseOperandListOnly()) {
+        if (this.scanWithClauseSubqueryFactoring()) {
           return true;
         }
       }
@@ -8603,30 +8603,30 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseExprItem() {
-    if (this.parseExpr()) {
+  private boolean scanGroupByClause1Expr() {
+    if (this.scanExpr()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseKeywordPairGroupItem() {
-    if (this.parseKeywordPairGroup()) {
+  private boolean scanGroupByClause1GroupingSets() {
+    if (this.scanGroupingSetsClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseKeywordParenExpr() {
+  private boolean groupingFunctionLookahead() {
     if (this.scanToken(211)) {
       return true;
     }
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseExpr()) {
+    if (this.scanExpr()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -8636,24 +8636,24 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseParenItemListItem() {
-    if (this.parseParenItemList()) {
+  private boolean scanGroupByClause1RollupCube() {
+    if (this.scanRollupCubeClause()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseGroupingElement() {
+  private boolean scanGroupByClause1() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseParenItemListItem()) {
+    if (this.scanGroupByClause1RollupCube()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseKeywordPairGroupItem()) {
+      if (this.scanGroupByClause1GroupingSets()) {
         this.scanPosition = saved_token1;
 
-        if (this.parseExprItem()) {
+        if (this.scanGroupByClause1Expr()) {
           return true;
         }
       }
@@ -8662,7 +8662,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseOrderingKeyword() {
+  private boolean scanIdentifierExpr1() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(24)) {
       this.scanPosition = saved_token1;
@@ -8683,16 +8683,16 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseTrailingName() {
-    if (this.parseName()) {
+  private boolean scanTableReferenceAlias() {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseSourceClause() {
-    if (this.parseSourceWithClauses()) {
+  private boolean scanTableReferenceQueryTable() {
+    if (this.scanTableReference1()) {
       return true;
     }
 
@@ -8714,7 +8714,7 @@ consumeToken(31);
     if (this.scanToken(37)) {
       return true;
     }
-    if (this.parseOrderingKeyword()) {
+    if (this.scanIdentifierExpr1()) {
       return true;
     }
 
@@ -8736,7 +8736,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseExpr()) {
+    if (this.scanExpr()) {
       return true;
     }
 
@@ -8744,7 +8744,7 @@ consumeToken(31);
   }
 
   private boolean parseNameWithKeyword() {
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     if (this.scanToken(171)) {
@@ -8800,7 +8800,7 @@ consumeToken(31);
     if (this.scanToken(37)) {
       return true;
     }
-    if (this.parseOrderingKeyword()) {
+    if (this.scanIdentifierExpr1()) {
       return true;
     }
 
@@ -8808,7 +8808,7 @@ consumeToken(31);
   }
 
   private boolean parseNameOnly() {
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
 
@@ -8830,7 +8830,7 @@ consumeToken(31);
   }
 
   private boolean parseNameFollowedByKeyword() {
-    if (this.parseName()) {
+    if (this.scanSimpleExpression()) {
       return true;
     }
     if (this.scanToken(171)) {
@@ -8844,7 +8844,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseGroupingElement()) {
+    if (this.scanGroupByClause1()) {
       return true;
     }
 
@@ -8875,13 +8875,13 @@ consumeToken(31);
     if (this.parseKeywordPair()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseSourceClause()) {
+      if (this.scanTableReferenceQueryTable()) {
         return true;
       }
     }
 
     Token saved_token2 = this.scanPosition;
-    if (this.parseTrailingName()) {
+    if (this.scanTableReferenceAlias()) {
       this.scanPosition = saved_token2;
     }
 
@@ -8909,7 +8909,7 @@ consumeToken(31);
     if (this.scanToken(37)) {
       return true;
     }
-    if (this.parseOrderingKeyword()) {
+    if (this.scanIdentifierExpr1()) {
       return true;
     }
 
@@ -8962,7 +8962,7 @@ consumeToken(31);
     if (this.scanToken(37)) {
       return true;
     }
-    if (this.parseOrderingKeyword()) {
+    if (this.scanIdentifierExpr1()) {
       return true;
     }
 
@@ -9001,7 +9001,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseExpr()) {
+    if (this.scanExpr()) {
       return true;
     }
 
@@ -9038,7 +9038,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.parseExpr()) {
+    if (this.scanExpr()) {
       return true;
     }
 
@@ -9137,7 +9137,7 @@ consumeToken(31);
         if (scanToken(58)) {
             return true;
         }
-        if (parseGroupingElement()) {
+        if (scanGroupByClause1()) {
             return true;
         }
         Token mark;
@@ -9177,7 +9177,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -9212,14 +9212,14 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         return false;
     }
 
     private boolean parseOptionalAlias2() {
-        if (parseOrderingKeyword()) {
+        if (scanIdentifierExpr1()) {
             return true;
         }
         Token mark = scanPosition;
@@ -9237,7 +9237,7 @@ consumeToken(31);
     }
 
     private boolean parseNameToken() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -9289,7 +9289,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         return false;
@@ -9306,7 +9306,7 @@ consumeToken(31);
         if (scanToken(166)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         Token mark = scanPosition;
@@ -9336,7 +9336,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark;
@@ -9555,7 +9555,7 @@ consumeToken(31);
     }
 
     private boolean parseExtendedName() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark = scanPosition;
@@ -9605,7 +9605,7 @@ consumeToken(31);
         if (scanToken(138)) {
             scanPosition = mark;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         return false;
@@ -9651,7 +9651,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         return false;
@@ -9691,7 +9691,7 @@ consumeToken(31);
     }
 
     private boolean scanIsOfTypeCondition() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(88)) {
@@ -9715,7 +9715,7 @@ consumeToken(31);
         if (scanToken(138)) {
             scanPosition = mark;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         do {
@@ -9750,13 +9750,13 @@ consumeToken(31);
     }
 
     private boolean parseFunctionCall() {
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         if (scanToken(30)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         Token mark;
@@ -9781,7 +9781,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -9812,7 +9812,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         Token mark;
@@ -9874,7 +9874,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -9928,7 +9928,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark;
@@ -9995,7 +9995,7 @@ consumeToken(31);
     }
 
     private boolean parseColumnSpec() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark = scanPosition;
@@ -10154,7 +10154,7 @@ consumeToken(31);
     }
 
     private boolean parseCaseOrAlias() {
-        if (parseDefinitionBlock()) {
+        if (scanModelClause()) {
             return true;
         }
         return false;
@@ -10168,7 +10168,7 @@ consumeToken(31);
     }
 
     private boolean scanBetweenCondition() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark = scanPosition;
@@ -10178,13 +10178,13 @@ consumeToken(31);
         if (scanToken(57)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(53)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -10205,7 +10205,7 @@ consumeToken(31);
     }
 
     private boolean parseLabel() {
-        if (parseOperandListClause()) {
+        if (scanWithClause()) {
             return true;
         }
         return false;
@@ -10219,7 +10219,7 @@ consumeToken(31);
     }
 
     private boolean scanNullCondition() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(88)) {
@@ -10239,14 +10239,14 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
     }
 
     private boolean scanFloatingPointCondition() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(88)) {
@@ -10270,7 +10270,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -10373,7 +10373,7 @@ consumeToken(31);
     }
 
     private boolean parseRepeatedTail() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark;
@@ -10414,7 +10414,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark;
@@ -10487,7 +10487,7 @@ consumeToken(31);
     }
 
     private boolean parseOptionalTrailing() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token mark = scanPosition;
@@ -10501,7 +10501,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         return false;
@@ -10538,7 +10538,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -10562,7 +10562,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         return false;
@@ -10658,7 +10658,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -10668,7 +10668,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         return false;
@@ -10706,7 +10706,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved;
@@ -10764,7 +10764,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         Token saved;
@@ -10790,7 +10790,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchExprPreceding() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(205)) {
@@ -10847,7 +10847,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         Token saved;
@@ -10881,7 +10881,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchNullsOrder() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved = scanPosition;
@@ -10922,7 +10922,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(31)) {
@@ -10973,13 +10973,13 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
     }
     private boolean matchExprBound() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved = scanPosition;
@@ -11001,7 +11001,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchExpr() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -11062,7 +11062,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         Token saved;
@@ -11129,13 +11129,13 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
     }
     private boolean matchExprList() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved;
@@ -11161,7 +11161,7 @@ consumeToken(31);
         if (scanToken(89)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -11190,13 +11190,13 @@ consumeToken(31);
         if (scanToken(77)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(120)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved1 = scanPosition;
@@ -11206,7 +11206,7 @@ consumeToken(31);
                 return true;
             }
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -11222,7 +11222,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchComparisonOp() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved = scanPosition;
@@ -11382,7 +11382,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchCommaList() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved;
@@ -11444,7 +11444,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -11456,7 +11456,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchExprTerm() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -11516,7 +11516,7 @@ consumeToken(31);
         if (scanToken(76)) {
             return true;
         }
-        if (parseName()) {
+        if (scanSimpleExpression()) {
             return true;
         }
         Token saved = scanPosition;
@@ -11654,7 +11654,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchSourceExpr() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         return false;
@@ -11807,7 +11807,7 @@ consumeToken(31);
         if (matchSetQuantifier()) {
             scanPosition = saved;
         }
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         Token saved1;
@@ -12048,7 +12048,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchBracedSources() {
-        if (parseExpr()) {
+        if (scanExpr()) {
             return true;
         }
         if (scanToken(34)) {
@@ -12107,7 +12107,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchQueryBody() {
-        if (parseQueryBody()) {
+        if (scanMainModel()) {
             return true;
         }
         return false;
@@ -12155,7 +12155,7 @@ consumeToken(31);
     return false;
   }
   private boolean scanCallTermOption() {
-    if (parseKeywordParenExpr()) return true;
+    if (groupingFunctionLookahead()) return true;
     return false;
   }
   private boolean scanItemList() {
@@ -12186,7 +12186,7 @@ consumeToken(31);
   private boolean scanClause267() {
     if (scanToken(267)) return true;
     if (scanToken(30)) return true;
-    if (parseExpr()) return true;
+    if (scanExpr()) return true;
     if (scanToken(31)) return true;
     { Token t0 = scanPosition; if (scanListClause()) scanPosition = t0; }
     return false;
@@ -12306,7 +12306,7 @@ consumeToken(31);
     if (matchBracedSources()) return true;
     { Token t0 = scanPosition; if (scanTrailingClauseOption()) scanPosition = t0; }
     if (scanToken(45)) return true;
-    if (parseExpr()) return true;
+    if (scanExpr()) return true;
     return false;
   }
   private boolean scanItemListEntry() {
@@ -12329,7 +12329,7 @@ consumeToken(31);
   }
   private boolean scanClause72() {
     if (scanToken(72)) return true;
-    if (parseExpr()) return true;
+    if (scanExpr()) return true;
     return false;
   }
 
@@ -13332,7 +13332,7 @@ consumeToken(31);
                     	switch (i) {
                     		case 0: caseExpressionLookahead(); break;
                     		case 1: functionExpressionLookahead(); break;
-                    		case 2: matchAlternative35(); break;
+                    		case 2: simpleExpressionSubqueryLookahead(); break;
                     		case 3: matchParenQuery(); break;
                     		case 4: floatingPointConditionLookahead(); break;
                     		case 5: patternMatchingConditionLookahead(); break;
@@ -13360,27 +13360,27 @@ consumeToken(31);
                     		case 27: parseOrderingItem(); break;
                     		case 28: rowLimitingClauseLookahead(); break;
                     		case 29: parseNameWithKeyword(); break;
-                    		case 30: parseKeywordOperandList(); break;
+                    		case 30: withClausePlsqlDeclarationsLookahead(); break;
                     		case 31: matchOperand(); break;
                     		case 32: parseAuxiliary(); break;
                     		case 33: parseParenGroup(); break;
                     		case 34: outerJoinClauseLookahead(); break;
                     		case 35: crossOuterApplyClauseLookahead(); break;
                     		case 36: queryPartitionClauseLookahead(); break;
-                    		case 37: parseSpecAa(); break;
+                    		case 37: queryTableExpression1Lookahead(); break;
                     		case 38: castFunctionLookahead(); break;
                     		case 39: chrFunctionLookahead(); break;
                     		case 40: parseExprBlock(); break;
-                    		case 41: parseKeywordParenExpr(); break;
+                    		case 41: groupingFunctionLookahead(); break;
                     		case 42: matchAnalyticFunction(); break;
                     		case 43: matchOpenParen(); break;
                     		case 44: parseDotStarName(); break;
                     		case 45: rollupCubeClauseLookahead(); break;
-                    		case 46: parseSpecAf(); break;
+                    		case 46: groupingExpressionListNextItemLookahead(); break;
                     		case 47: isASetConditionLookahead(); break;
-                    		case 48: parseSpecA(); break;
-                    		case 49: matchAlternative22(); break;
-                    		case 50: matchAlternative25(); break;
+                    		case 48: underPathConditionLevelsLookahead(); break;
+                    		case 49: castFunctionMultisetLookahead(); break;
+                    		case 50: oracleBuiltInDatatypesLookahead(); break;
                     		case 51: matchRowidSpec(); break;
                     		case 52: matchParenTermListOption(); break;
                     		case 53: parseParenToken(); break;
@@ -13389,7 +13389,7 @@ consumeToken(31);
                     		case 56: parseDottedPair(); break;
                     		case 57: parseKeywordFunction(); break;
                     		case 58: parseClosingBlockOption(); break;
-                    		case 59: parseSpecY(); break;
+                    		case 59: cellReferenceOptionsBothLookahead(); break;
                     		case 60: multiColumnForLoopLookahead(); break;
                     		case 61: matchQuery(); break;
                     		case 62: matchNestedQuery(); break;
