@@ -6586,7 +6586,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchCompoundTerm();
+          return !groupComparisonCondition1ExpressionListLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(14, backtrack); }
@@ -6595,7 +6595,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !parseSequenceWrapper();
+          return !simpleComparisonCondition2ExpressionListLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(15, backtrack); }
@@ -6604,46 +6604,46 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !parseIdentifier2();
+          return !groupComparisonCondition2SubqueryLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(16, backtrack); }
     }
 
     // Each check scans one syntactic lookahead and records the attempt under its index.
-    private boolean lookaheadCheck17(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseStarToken(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(17, arg); } }
+    private boolean lookaheadCheck17(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !expressionListNextExprLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(17, arg); } }
 
-    private boolean lookaheadCheck18(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseLeftParen(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(18, arg); } }
+    private boolean lookaheadCheck18(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !expressionListParenthesizedLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(18, arg); } }
 
-    private boolean lookaheadCheck19(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseColumnDefinitions(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(19, arg); } }
+    private boolean lookaheadCheck19(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !inCondition2Lookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(19, arg); } }
 
-    private boolean lookaheadCheck20(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseFunctionOrIdentifier(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(20, arg); } }
+    private boolean lookaheadCheck20(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !inCondition1SubqueryLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(20, arg); } }
 
-    private boolean lookaheadCheck21(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseStarOrName(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(21, arg); } }
+    private boolean lookaheadCheck21(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !inCondition2NextExprLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(21, arg); } }
 
-    private boolean lookaheadCheck22(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseRepeatedItems(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(22, arg); } }
+    private boolean lookaheadCheck22(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !inCondition2ExpressionListsLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(22, arg); } }
 
-    private boolean lookaheadCheck23(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseOptionalIdentifier(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(23, arg); } }
+    private boolean lookaheadCheck23(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !isOfTypeConditionFirstOnlyLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(23, arg); } }
 
-    private boolean lookaheadCheck24(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseStar(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(24, arg); } }
+    private boolean lookaheadCheck24(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !isOfTypeConditionNextTypeLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(24, arg); } }
 
-    private boolean lookaheadCheck25(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseFlagKeyword(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(25, arg); } }
+    private boolean lookaheadCheck25(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !isOfTypeConditionNextOnlyLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(25, arg); } }
 
-    private boolean lookaheadCheck26(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseSeparatedOrdering(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(26, arg); } }
+    private boolean lookaheadCheck26(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !identifierExprThirdPartLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(26, arg); } }
 
-    private boolean lookaheadCheck27(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseOrderingItem(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(27, arg); } }
+    private boolean lookaheadCheck27(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !identifierExprSecondPartLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(27, arg); } }
 
     private boolean lookaheadCheck28(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !rowLimitingClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(28, arg); } }
 
-    private boolean lookaheadCheck29(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseNameWithKeyword(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(29, arg); } }
+    private boolean lookaheadCheck29(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !fetchClausePercentLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(29, arg); } }
 
     private boolean lookaheadCheck30(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !withClausePlsqlDeclarationsLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(30, arg); } }
 
-    private boolean lookaheadCheck31(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchOperand(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(31, arg); } }
+    private boolean lookaheadCheck31(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !selectListFirstItemAllColumnsLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(31, arg); } }
 
-    private boolean lookaheadCheck32(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseAuxiliary(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(32, arg); } }
+    private boolean lookaheadCheck32(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !selectListNextItemAllColumnsLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(32, arg); } }
 
-    private boolean lookaheadCheck33(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseParenGroup(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(33, arg); } }
+    private boolean lookaheadCheck33(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !fromClause1ParenthesizedJoinLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(33, arg); } }
 
     private boolean lookaheadCheck34(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !outerJoinClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(34, arg); } }
 
@@ -6657,7 +6657,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck39(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !chrFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(39, arg); } }
 
-    private boolean lookaheadCheck40(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseExprBlock(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(40, arg); } }
+    private boolean lookaheadCheck40(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !scanLastValueFunction(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(40, arg); } }
 
     private boolean lookaheadCheck41(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !groupingFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(41, arg); } }
 
@@ -6665,7 +6665,7 @@ consumeToken(31);
 
     private boolean lookaheadCheck43(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchOpenParen(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(43, arg); } }
 
-    private boolean lookaheadCheck44(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseDotStarName(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(44, arg); } }
+    private boolean lookaheadCheck44(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !userDefinedFunctionNextArgumentLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(44, arg); } }
 
     private boolean lookaheadCheck45(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !rollupCubeClauseLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(45, arg); } }
 
@@ -6683,17 +6683,17 @@ consumeToken(31);
 
     private boolean lookaheadCheck52(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchParenTermListOption(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(52, arg); } }
 
-    private boolean lookaheadCheck53(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseParenToken(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(53, arg); } }
+    private boolean lookaheadCheck53(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !updateSetClauseValueSubqueryLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(53, arg); } }
 
-    private boolean lookaheadCheck54(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseNamedFlag(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(54, arg); } }
+    private boolean lookaheadCheck54(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !errorLoggingClauseIntoLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(54, arg); } }
 
     private boolean lookaheadCheck55(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !insertColumnsLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(55, arg); } }
 
-    private boolean lookaheadCheck56(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseDottedPair(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(56, arg); } }
+    private boolean lookaheadCheck56(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !insertIntoClause1ColumnListLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(56, arg); } }
 
-    private boolean lookaheadCheck57(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseKeywordFunction(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(57, arg); } }
+    private boolean lookaheadCheck57(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !multiTableInsertAllLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(57, arg); } }
 
-    private boolean lookaheadCheck58(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !parseClosingBlockOption(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(58, arg); } }
+    private boolean lookaheadCheck58(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !lastValueFunction1Lookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(58, arg); } }
 
     private boolean lookaheadCheck59(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !cellReferenceOptionsBothLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(59, arg); } }
 
@@ -6973,14 +6973,14 @@ consumeToken(31);
     }
 
     private boolean simpleExpressionSubqueryLookahead(){
-        if(matchRepeatedTerm()) return true;
+        if(scanSubquery()) return true;
         return false;
     }
 
     private boolean scanCastFunctionMultiset(){
         if(scanToken(221)) return true;
         if(scanToken(30)) return true;
-        if(matchRepeatedTerm()) return true;
+        if(scanSubquery()) return true;
         if(scanToken(31)) return true;
 
         return false;
@@ -7092,7 +7092,7 @@ consumeToken(31);
     }
 
     private boolean scanSimpleExpressionSubquery() {
-        if(matchRepeatedTerm()) return true;
+        if(scanSubquery()) return true;
         return false;
     }
 
@@ -7203,17 +7203,17 @@ consumeToken(31);
     }
 
     private boolean scanSimpleExpressionText(){
-        if(parseKeywordNoun()) return true;
+        if(scanTextExpr()) return true;
         return false;
     }
 
     private boolean scanSimpleExpressionNumeric(){
-        if(parseOptionalKeyword()) return true;
+        if(scanNumericExpr()) return true;
         return false;
     }
 
     private boolean scanSimpleExpressionIdentifier(){
-        if (parseOptionalAlias2()) return true;
+        if (scanIdentifierExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
         if(scanToken(25)) scanPosition = t;
         return false;
@@ -7275,7 +7275,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseOptionalKeyword()) {
+    if (this.scanNumericExpr()) {
       return true;
     }
     
@@ -7393,7 +7393,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseOptionalKeyword()) {
+    if (this.scanNumericExpr()) {
       return true;
     }
     
@@ -7415,7 +7415,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseOptionalKeyword()) {
+    if (this.scanNumericExpr()) {
       return true;
     }
     
@@ -7550,7 +7550,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseKeywordNoun()) {
+    if (this.scanTextExpr()) {
       return true;
     }
 
@@ -7671,7 +7671,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseOptionalKeyword()) {
+    if (this.scanNumericExpr()) {
       return true;
     }
 
@@ -7691,7 +7691,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseKeywordNoun()) {
+    if (this.scanTextExpr()) {
       return true;
     }
 
@@ -7736,7 +7736,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.matchRepeatedTerm()) {
+    if (this.scanSubquery()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -7761,7 +7761,7 @@ consumeToken(31);
     if (this.scanToken(45)) {
       return true;
     }
-    if (this.parseOptionalKeyword()) {
+    if (this.scanNumericExpr()) {
       return true;
     }
     
@@ -7775,7 +7775,7 @@ consumeToken(31);
     if (this.scanToken(45)) {
       return true;
     }
-    if (this.parseOptionalKeyword()) {
+    if (this.scanNumericExpr()) {
       return true;
     }
     
@@ -7910,7 +7910,7 @@ consumeToken(31);
   }
 
   private boolean scanSingleExprCursor() {
-    if (this.parseParenthesizedItem()) {
+    if (this.scanCursorExpression()) {
       return true;
     }
 
@@ -7933,7 +7933,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.matchRepeatedTerm()) {
+    if (this.scanSubquery()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -8092,7 +8092,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.matchRepeatedTerm()) {
+    if (this.scanSubquery()) {
       return true;
     }
 
@@ -8224,7 +8224,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseSequenceBody()) {
+    if (this.scanExpressionList()) {
       return true;
     }
     
@@ -8299,7 +8299,7 @@ consumeToken(31);
     if (this.scanToken(36)) {
       return true;
     }
-    if (this.parseSequenceBody()) {
+    if (this.scanExpressionList()) {
       return true;
     }
 
@@ -8318,7 +8318,7 @@ consumeToken(31);
   }
 
   private boolean scanGroupingExpressionList() {
-    if (this.parseSequenceBody()) {
+    if (this.scanExpressionList()) {
       return true;
     }
 
@@ -8699,7 +8699,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseKeywordPair() {
+  private boolean scanTableReferenceContainers() {
     if (this.scanToken(187)) {
       return true;
     }
@@ -8710,7 +8710,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseSeparatedOrdering() {
+  private boolean identifierExprThirdPartLookahead() {
     if (this.scanToken(37)) {
       return true;
     }
@@ -8721,7 +8721,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseKeywordSequence() {
+  private boolean scanFetchClauseWithTies() {
     if (this.scanToken(130)) {
       return true;
     }
@@ -8732,7 +8732,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseNextExpr() {
+  private boolean scanInnerCrossJoinClause1UsingNextColumn() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -8743,7 +8743,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseNameWithKeyword() {
+  private boolean fetchClausePercentLookahead() {
     if (this.scanSimpleExpression()) {
       return true;
     }
@@ -8754,7 +8754,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseQualifierKeyword() {
+  private boolean scanLastValueFunction2NullsOption() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(252)) {
       this.scanPosition = saved_token1;
@@ -8771,9 +8771,9 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseQualifiedParenBlock() {
+  private boolean scanLastValueFunction2() {
     Token saved_token1 = this.scanPosition;
-    if (this.parseQualifierKeyword()) {
+    if (this.scanLastValueFunction2NullsOption()) {
       this.scanPosition = saved_token1;
     }
 
@@ -8796,7 +8796,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseOrderingSuffix() {
+  private boolean scanIdentifierExprThirdPart() {
     if (this.scanToken(37)) {
       return true;
     }
@@ -8807,7 +8807,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseNameOnly() {
+  private boolean scanFetchClauseRowCount() {
     if (this.scanSimpleExpression()) {
       return true;
     }
@@ -8815,13 +8815,13 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseNameWithOptionalKeyword() {
+  private boolean scanFetchClauseQuantity() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseNameFollowedByKeyword()) {
+    if (this.scanFetchClausePercent()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseNameOnly()) {
+      if (this.scanFetchClauseRowCount()) {
         return true;
       }
     }
@@ -8829,7 +8829,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseNameFollowedByKeyword() {
+  private boolean scanFetchClausePercent() {
     if (this.scanSimpleExpression()) {
       return true;
     }
@@ -8840,7 +8840,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseNextGroupingElement() {
+  private boolean scanGroupByClauseNextElement() {
     if (this.scanToken(36)) {
       return true;
     }
@@ -8851,15 +8851,15 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseClosingBlockOption() {
-    if (this.parseClosingBlock()) {
+  private boolean lastValueFunction1Lookahead() {
+    if (this.scanLastValueFunction1()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseKeywordPrefixedTail() {
+  private boolean scanGroupByClauseHaving() {
     if (this.scanToken(80)) {
       return true;
     }
@@ -8870,9 +8870,9 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseJoinSource() {
+  private boolean scanTableReference() {
     Token saved_token1 = this.scanPosition;
-    if (this.parseKeywordPair()) {
+    if (this.scanTableReferenceContainers()) {
       this.scanPosition = saved_token1;
 
       if (this.scanTableReferenceQueryTable()) {
@@ -8888,7 +8888,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseBlockQualifier() {
+  private boolean scanLastValueFunction1NullsOption() {
     Token saved_token1 = this.scanPosition;
     if (this.scanToken(252)) {
       this.scanPosition = saved_token1;
@@ -8905,7 +8905,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseOrderingItem() {
+  private boolean identifierExprSecondPartLookahead() {
     if (this.scanToken(37)) {
       return true;
     }
@@ -8916,13 +8916,13 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseClosingBlock() {
+  private boolean scanLastValueFunction1() {
     if (this.scanToken(31)) {
       return true;
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseBlockQualifier()) {
+    if (this.scanLastValueFunction1NullsOption()) {
       this.scanPosition = saved_token1;
     }
 
@@ -8942,23 +8942,23 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseQualifiedParenBlockOption() {
-    if (this.parseQualifiedParenBlock()) {
+  private boolean scanLastValueFunctionNullsInParenAlternative() {
+    if (this.scanLastValueFunction2()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseClosingBlockAlternative() {
-    if (this.parseClosingBlock()) {
+  private boolean scanLastValueFunctionNullsAfterParenAlternative() {
+    if (this.scanLastValueFunction1()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseOrderingSequence() {
+  private boolean scanIdentifierExprSecondPart() {
     if (this.scanToken(37)) {
       return true;
     }
@@ -8967,14 +8967,14 @@ consumeToken(31);
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseOrderingSuffix()) {
+    if (this.scanIdentifierExprThirdPart()) {
       this.scanPosition = saved_token1;
     }
 
     return false;
   }
 
-  private boolean parseOuterJoin() {
+  private boolean scanInnerCrossJoinClause2NaturalJoin() {
     if (this.scanToken(176)) {
       return true;
     }
@@ -8987,14 +8987,14 @@ consumeToken(31);
     if (this.scanToken(177)) {
       return true;
     }
-    if (this.parseJoinSource()) {
+    if (this.scanTableReference()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseExprBlock() {
+  private boolean scanLastValueFunction() {
     if (this.scanToken(251)) {
       return true;
     }
@@ -9006,10 +9006,10 @@ consumeToken(31);
     }
 
     Token saved_token1 = this.scanPosition;
-    if (this.parseClosingBlockAlternative()) {
+    if (this.scanLastValueFunctionNullsAfterParenAlternative()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseQualifiedParenBlockOption()) {
+      if (this.scanLastValueFunctionNullsInParenAlternative()) {
         return true;
       }
     }
@@ -9017,21 +9017,21 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseInnerJoin() {
+  private boolean scanInnerCrossJoinClause2CrossJoin() {
     if (this.scanToken(184)) {
       return true;
     }
     if (this.scanToken(177)) {
       return true;
     }
-    if (this.parseJoinSource()) {
+    if (this.scanTableReference()) {
       return true;
     }
 
     return false;
   }
 
-  private boolean parseParenExprList() {
+  private boolean scanInnerCrossJoinClause1UsingColumns() {
     if (this.scanToken(183)) {
       return true;
     }
@@ -9046,7 +9046,7 @@ consumeToken(31);
 
     do {
       saved_token1 = this.scanPosition;
-    } while (!this.parseNextExpr());
+    } while (!this.scanInnerCrossJoinClause1UsingNextColumn());
 
     this.scanPosition = saved_token1;
 
@@ -9057,13 +9057,13 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseJoinClause() {
+  private boolean scanInnerCrossJoinClause2() {
     Token saved_token1 = this.scanPosition;
 
-    if (this.parseInnerJoin()) {
+    if (this.scanInnerCrossJoinClause2CrossJoin()) {
       this.scanPosition = saved_token1;
 
-      if (this.parseOuterJoin()) {
+      if (this.scanInnerCrossJoinClause2NaturalJoin()) {
         return true;
       }
     }
@@ -9071,7 +9071,7 @@ consumeToken(31);
     return false;
   }
 
-  private boolean parseTailAfterKeyword() {
+  private boolean scanInnerCrossJoinClause1OnCondition() {
     if (this.scanToken(100)) {
       return true;
     }
@@ -9094,7 +9094,7 @@ consumeToken(31);
             }
         }
         mark = scanPosition;
-        if (parseNameWithOptionalKeyword()) {
+        if (scanFetchClauseQuantity()) {
             scanPosition = mark;
         }
         mark = scanPosition;
@@ -9107,21 +9107,21 @@ consumeToken(31);
         mark = scanPosition;
         if (scanToken(138)) {
             scanPosition = mark;
-            if (parseKeywordSequence()) {
+            if (scanFetchClauseWithTies()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseParenthesizedItem() {
+    private boolean scanCursorExpression() {
         if (scanToken(250)) {
             return true;
         }
         if (scanToken(30)) {
             return true;
         }
-        if (matchRepeatedTerm()) {
+        if (scanSubquery()) {
             return true;
         }
         if (scanToken(31)) {
@@ -9130,7 +9130,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSubqueryTail() {
+    private boolean scanGroupByClause() {
         if (scanToken(79)) {
             return true;
         }
@@ -9143,16 +9143,16 @@ consumeToken(31);
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseNextGroupingElement());
+        } while (!scanGroupByClauseNextElement());
         scanPosition = mark;
         mark = scanPosition;
-        if (parseKeywordPrefixedTail()) {
+        if (scanGroupByClauseHaving()) {
             scanPosition = mark;
         }
         return false;
     }
 
-    private boolean parseIdentifierChain() {
+    private boolean scanInnerCrossJoinClause1() {
         Token mark = scanPosition;
         if (scanToken(186)) {
             scanPosition = mark;
@@ -9160,20 +9160,20 @@ consumeToken(31);
         if (scanToken(177)) {
             return true;
         }
-        if (parseJoinSource()) {
+        if (scanTableReference()) {
             return true;
         }
         mark = scanPosition;
-        if (parseTailAfterKeyword()) {
+        if (scanInnerCrossJoinClause1OnCondition()) {
             scanPosition = mark;
-            if (parseParenExprList()) {
+            if (scanInnerCrossJoinClause1UsingColumns()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseBracketedList() {
+    private boolean scanOuterJoinClause1UsingNextColumn() {
         if (scanToken(36)) {
             return true;
         }
@@ -9183,32 +9183,32 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSimpleClause() {
-        if (parseJoinClause()) {
+    private boolean scanInnerCrossJoinClauseNaturalCrossAlternative() {
+        if (scanInnerCrossJoinClause2()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseTermBase() {
-        if (parseIdentifierChain()) {
+    private boolean scanInnerCrossJoinClauseInnerJoinAlternative() {
+        if (scanInnerCrossJoinClause1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseTermOrClause() {
+    private boolean scanInnerCrossJoinClause() {
         Token mark = scanPosition;
-        if (parseTermBase()) {
+        if (scanInnerCrossJoinClauseInnerJoinAlternative()) {
             scanPosition = mark;
-            if (parseSimpleClause()) {
+            if (scanInnerCrossJoinClauseNaturalCrossAlternative()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseParenItemOrAt() {
+    private boolean scanInsertIntoClause1AliasNextColumn() {
         if (scanToken(36)) {
             return true;
         }
@@ -9218,39 +9218,39 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseOptionalAlias2() {
+    private boolean scanIdentifierExpr() {
         if (scanIdentifierExpr1()) {
             return true;
         }
         Token mark = scanPosition;
-        if (parseOrderingSequence()) {
+        if (scanIdentifierExprSecondPart()) {
             scanPosition = mark;
         }
         return false;
     }
 
-    private boolean parseTypeName2() {
-        if (parseJoinSource()) {
+    private boolean scanCrossOuterApplyClauseTableReference() {
+        if (scanTableReference()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseNameToken() {
+    private boolean scanCollectionExpression() {
         if (scanExpr()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseQualifiedName() {
-        if (parseNameToken()) {
+    private boolean scanCrossOuterApplyClauseCollectionExpression() {
+        if (scanCollectionExpression()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseEmptyToken() {
+    private boolean scanNumericExprApproximate() {
         if (scanToken(15)) {
             return true;
         }
@@ -9269,23 +9269,23 @@ consumeToken(31);
             return true;
         }
         mark = scanPosition;
-        if (parseQualifiedName()) {
+        if (scanCrossOuterApplyClauseCollectionExpression()) {
             scanPosition = mark;
-            if (parseTypeName2()) {
+            if (scanCrossOuterApplyClauseTableReference()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseKeywordFunction() {
+    private boolean multiTableInsertAllLookahead() {
         if (scanToken(51)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseParenOrAtom() {
+    private boolean scanInsertIntoClause1NextColumn() {
         if (scanToken(36)) {
             return true;
         }
@@ -9295,7 +9295,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSingleKeyword() {
+    private boolean scanNumericExprExact() {
         if (scanToken(14)) {
             return true;
         }
@@ -9329,7 +9329,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseArgumentList() {
+    private boolean scanOuterJoinClause1UsingColumns() {
         if (scanToken(183)) {
             return true;
         }
@@ -9342,7 +9342,7 @@ consumeToken(31);
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseBracketedList());
+        } while (!scanOuterJoinClause1UsingNextColumn());
         scanPosition = mark;
         if (scanToken(31)) {
             return true;
@@ -9350,18 +9350,18 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseStatementHead() {
+    private boolean scanOuterJoinClause1() {
         Token mark = scanPosition;
-        if (parseKeywordOrIdentifier()) {
+        if (scanOuterJoinClause1OnCondition()) {
             scanPosition = mark;
-            if (parseArgumentList()) {
+            if (scanOuterJoinClause1UsingColumns()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseKeywordOrIdentifier() {
+    private boolean scanOuterJoinClause1OnCondition() {
         if (scanToken(100)) {
             return true;
         }
@@ -9371,32 +9371,32 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSimpleExpression() {
+    private boolean scanRowLimitingClauseFetchAlternative() {
         if (scanFetchClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parsePrefixedOperand() {
+    private boolean scanRowLimitingClauseOffsetAlternative() {
         if (scanOffsetClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseOptionalKeyword() {
+    private boolean scanNumericExpr() {
         Token mark = scanPosition;
-        if (parseSingleKeyword()) {
+        if (scanNumericExprExact()) {
             scanPosition = mark;
-            if (parseEmptyToken()) {
+            if (scanNumericExprApproximate()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseOperandOrExpression() {
+    private boolean scanRowLimitingClauseOffsetFetchAlternative() {
         if (scanOffsetClause()) {
             return true;
         }
@@ -9406,21 +9406,21 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseMultiItem() {
+    private boolean scanInCondition2LookaheadNextList() {
         if (scanToken(36)) {
             return true;
         }
-        if (parseSequenceBody()) {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseMultiItemTail() {
+    private boolean scanInCondition2NextExpressionList() {
         if (scanToken(36)) {
             return true;
         }
-        if (parseSequenceBody()) {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
@@ -9436,14 +9436,14 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseFlagKeyword() {
+    private boolean isOfTypeConditionNextOnlyLookahead() {
         if (scanToken(138)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseOptionalModifier() {
+    private boolean scanOuterJoinType() {
         Token mark = scanPosition;
         if (scanToken(179)) {
             scanPosition = mark;
@@ -9461,13 +9461,13 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseUnaryChain() {
+    private boolean scanRowLimitingClause() {
         Token mark = scanPosition;
-        if (parseOperandOrExpression()) {
+        if (scanRowLimitingClauseOffsetFetchAlternative()) {
             scanPosition = mark;
-            if (parsePrefixedOperand()) {
+            if (scanRowLimitingClauseOffsetAlternative()) {
                 scanPosition = mark;
-                if (parseSimpleExpression()) {
+                if (scanRowLimitingClauseFetchAlternative()) {
                     return true;
                 }
             }
@@ -9475,28 +9475,28 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseDerivedItem() {
-        if (parseStatementHead()) {
+    private boolean scanOuterJoinClauseJoinConditionOption() {
+        if (scanOuterJoinClause1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseClauseBody() {
+    private boolean scanOuterJoinClauseTrailingPartition() {
         if (matchPartitionBy()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseStar() {
+    private boolean isOfTypeConditionNextTypeLookahead() {
         if (scanToken(36)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseRangeOperator() {
+    private boolean scanOrderByClause1NullsOrder() {
         if (scanToken(163)) {
             return true;
         }
@@ -9510,14 +9510,14 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseKeywordNoun() {
+    private boolean scanTextExpr() {
         if (scanToken(20)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseNotOrLike() {
+    private boolean scanOrderByClause1SortOrder() {
         Token mark = scanPosition;
         if (scanToken(56)) {
             scanPosition = mark;
@@ -9528,7 +9528,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSpecialValue() {
+    private boolean scanHierarchicalClause2() {
         if (scanToken(116)) {
             return true;
         }
@@ -9554,23 +9554,23 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseExtendedName() {
+    private boolean scanOrderByClause1() {
         if (scanExpr()) {
             return true;
         }
         Token mark = scanPosition;
-        if (parseNotOrLike()) {
+        if (scanOrderByClause1SortOrder()) {
             scanPosition = mark;
         }
         mark = scanPosition;
-        if (parseRangeOperator()) {
+        if (scanOrderByClause1NullsOrder()) {
             scanPosition = mark;
         }
         return false;
     }
 
-    private boolean parseParenthesizedBody() {
-        if (parseGroupBody()) {
+    private boolean scanFromClause1JoinOption() {
+        if (scanJoinClause()) {
             return true;
         }
         return false;
@@ -9583,21 +9583,21 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseOptionalIdentifier() {
+    private boolean isOfTypeConditionFirstOnlyLookahead() {
         if (scanToken(138)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseQualifiedReference() {
+    private boolean scanOuterJoinClauseLeadingPartition() {
         if (matchPartitionBy()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseSelectItem2() {
+    private boolean scanIsOfTypeConditionNextType() {
         if (scanToken(36)) {
             return true;
         }
@@ -9613,28 +9613,28 @@ consumeToken(31);
 
     private boolean scanOuterJoinClause() {
         Token mark = scanPosition;
-        if (parseQualifiedReference()) {
+        if (scanOuterJoinClauseLeadingPartition()) {
             scanPosition = mark;
         }
         mark = scanPosition;
         if (scanToken(176)) {
             scanPosition = mark;
         }
-        if (parseOptionalModifier()) {
+        if (scanOuterJoinType()) {
             return true;
         }
         if (scanToken(177)) {
             return true;
         }
-        if (parseJoinSource()) {
+        if (scanTableReference()) {
             return true;
         }
         mark = scanPosition;
-        if (parseClauseBody()) {
+        if (scanOuterJoinClauseTrailingPartition()) {
             scanPosition = mark;
         }
         mark = scanPosition;
-        if (parseDerivedItem()) {
+        if (scanOuterJoinClauseJoinConditionOption()) {
             scanPosition = mark;
         }
         return false;
@@ -9647,7 +9647,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseDottedPair() {
+    private boolean insertIntoClause1ColumnListLookahead() {
         if (scanToken(30)) {
             return true;
         }
@@ -9657,26 +9657,26 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseRepeatedItems() {
-        if (parseSequenceBody()) {
+    private boolean inCondition2ExpressionListsLookahead() {
+        if (scanExpressionList()) {
             return true;
         }
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseMultiItem());
+        } while (!scanInCondition2LookaheadNextList());
         scanPosition = mark;
         return false;
     }
 
-    private boolean parseSubqueryWrapper() {
-        if (parseTermOrClause()) {
+    private boolean scanJoinClause1InnerCrossJoinAlternative() {
+        if (scanInnerCrossJoinClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseJoinWrapper() {
+    private boolean scanJoinClause1CrossOuterApplyAlternative() {
         if (scanCrossOuterApplyClause()) {
             return true;
         }
@@ -9684,7 +9684,7 @@ consumeToken(31);
     }
 
     private boolean insertColumnsLookahead() {
-        if (parseCallOrList()) {
+        if (scanInsertIntoClause1()) {
             return true;
         }
         return false;
@@ -9720,7 +9720,7 @@ consumeToken(31);
         }
         do {
             mark = scanPosition;
-        } while (!parseSelectItem2());
+        } while (!scanIsOfTypeConditionNextType());
         scanPosition = mark;
         if (scanToken(31)) {
             return true;
@@ -9728,13 +9728,13 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseAlternativeNode() {
+    private boolean scanJoinClause1() {
         Token mark = scanPosition;
-        if (parseSelectDispatch()) {
+        if (scanJoinClause1OuterJoinAlternative()) {
             scanPosition = mark;
-            if (parseJoinWrapper()) {
+            if (scanJoinClause1CrossOuterApplyAlternative()) {
                 scanPosition = mark;
-                if (parseSubqueryWrapper()) {
+                if (scanJoinClause1InnerCrossJoinAlternative()) {
                     return true;
                 }
             }
@@ -9742,14 +9742,14 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSelectDispatch() {
+    private boolean scanJoinClause1OuterJoinAlternative() {
         if (scanOuterJoinClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseFunctionCall() {
+    private boolean scanInsertIntoClause1AliasColumnList() {
         if (scanSimpleExpression()) {
             return true;
         }
@@ -9762,7 +9762,7 @@ consumeToken(31);
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseParenItemOrAt());
+        } while (!scanInsertIntoClause1AliasNextColumn());
         scanPosition = mark;
         if (scanToken(31)) {
             return true;
@@ -9770,14 +9770,14 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseAnnotatedItem() {
-        if (matchRepeatedTerm()) {
+    private boolean scanInCondition2Subquery() {
+        if (scanSubquery()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseStarOrName() {
+    private boolean inCondition2NextExprLookahead() {
         if (scanToken(36)) {
             return true;
         }
@@ -9787,28 +9787,28 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseListItem() {
+    private boolean scanOrderByClauseNextItem() {
         if (scanToken(36)) {
             return true;
         }
-        if (parseExtendedName()) {
+        if (scanOrderByClause1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseCallOrList() {
+    private boolean scanInsertIntoClause1() {
         Token mark = scanPosition;
-        if (parseParenListCall()) {
+        if (scanInsertIntoClause1ColumnList()) {
             scanPosition = mark;
-            if (parseFunctionCall()) {
+            if (scanInsertIntoClause1AliasColumnList()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseParenListCall() {
+    private boolean scanInsertIntoClause1ColumnList() {
         if (scanToken(30)) {
             return true;
         }
@@ -9818,7 +9818,7 @@ consumeToken(31);
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseParenOrAtom());
+        } while (!scanInsertIntoClause1NextColumn());
         scanPosition = mark;
         if (scanToken(31)) {
             return true;
@@ -9826,42 +9826,42 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseItemSequence() {
-        if (parseSequenceBody()) {
+    private boolean scanInCondition2ExpressionLists() {
+        if (scanExpressionList()) {
             return true;
         }
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseMultiItemTail());
+        } while (!scanInCondition2NextExpressionList());
         scanPosition = mark;
         return false;
     }
 
-    private boolean parseGroupedItem() {
-        if (parseAlternativeNode()) {
+    private boolean scanJoinClauseRepeatedElement() {
+        if (scanJoinClause1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseGroupBody() {
-        if (parseGroupedItem()) {
+    private boolean scanJoinClause() {
+        if (scanJoinClauseRepeatedElement()) {
             return true;
         }
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseGroupedItem());
+        } while (!scanJoinClauseRepeatedElement());
         scanPosition = mark;
         return false;
     }
 
-    private boolean parseParenGroup() {
+    private boolean fromClause1ParenthesizedJoinLookahead() {
         if (scanToken(30)) {
             return true;
         }
-        if (parseGroupBody()) {
+        if (scanJoinClause()) {
             return true;
         }
         if (scanToken(31)) {
@@ -9870,7 +9870,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseStarOrBase() {
+    private boolean scanInCondition2NextExpr() {
         if (scanToken(36)) {
             return true;
         }
@@ -9880,25 +9880,25 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseOptionalParen() {
-        if (parseJoinSource()) {
+    private boolean scanFromClause1TableReference() {
+        if (scanTableReference()) {
             return true;
         }
         Token mark = scanPosition;
-        if (parseParenthesizedBody()) {
+        if (scanFromClause1JoinOption()) {
             scanPosition = mark;
         }
         return false;
     }
 
-    private boolean parseFunctionOrIdentifier() {
-        if (matchRepeatedTerm()) {
+    private boolean inCondition1SubqueryLookahead() {
+        if (scanSubquery()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseSimpleType() {
+    private boolean scanHierarchicalClause1StartWith() {
         if (scanToken(116)) {
             return true;
         }
@@ -9911,11 +9911,11 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseEnclosedGroup() {
+    private boolean scanFromClause1ParenthesizedJoin() {
         if (scanToken(30)) {
             return true;
         }
-        if (parseGroupBody()) {
+        if (scanJoinClause()) {
             return true;
         }
         if (scanToken(31)) {
@@ -9924,7 +9924,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseCreateTable() {
+    private boolean scanInCondition2() {
         if (scanToken(30)) {
             return true;
         }
@@ -9934,7 +9934,7 @@ consumeToken(31);
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseStarOrBase());
+        } while (!scanInCondition2NextExpr());
         scanPosition = mark;
         if (scanToken(31)) {
             return true;
@@ -9950,9 +9950,9 @@ consumeToken(31);
             return true;
         }
         mark = scanPosition;
-        if (parseItemSequence()) {
+        if (scanInCondition2ExpressionLists()) {
             scanPosition = mark;
-            if (parseAnnotatedItem()) {
+            if (scanInCondition2Subquery()) {
                 return true;
             }
         }
@@ -9962,39 +9962,39 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseTail() {
-        if (parseSequenceBody()) {
+    private boolean scanInCondition1ExpressionList() {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseNamedItem() {
-        if (matchRepeatedTerm()) {
+    private boolean scanInCondition1Subquery() {
+        if (scanSubquery()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseOrderItem() {
+    private boolean scanFromClause1() {
         Token mark = scanPosition;
-        if (parseEnclosedGroup()) {
+        if (scanFromClause1ParenthesizedJoin()) {
             scanPosition = mark;
-            if (parseOptionalParen()) {
+            if (scanFromClause1TableReference()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseNamedFlag() {
+    private boolean errorLoggingClauseIntoLookahead() {
         if (scanToken(87)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseColumnSpec() {
+    private boolean scanInCondition1() {
         if (scanExpr()) {
             return true;
         }
@@ -10009,9 +10009,9 @@ consumeToken(31);
             return true;
         }
         mark = scanPosition;
-        if (parseNamedItem()) {
+        if (scanInCondition1Subquery()) {
             scanPosition = mark;
-            if (parseTail()) {
+            if (scanInCondition1ExpressionList()) {
                 return true;
             }
         }
@@ -10021,21 +10021,21 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseColumnDefinitions() {
-        if (parseCreateTable()) {
+    private boolean inCondition2Lookahead() {
+        if (scanInCondition2()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseColumnDefinition() {
-        if (parseColumnSpec()) {
+    private boolean scanInConditionSingleColumnAlternative() {
+        if (scanInCondition1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseInsertValues() {
+    private boolean scanOrderByClause() {
         if (scanToken(103)) {
             return true;
         }
@@ -10046,18 +10046,18 @@ consumeToken(31);
         if (scanToken(58)) {
             return true;
         }
-        if (parseExtendedName()) {
+        if (scanOrderByClause1()) {
             return true;
         }
         do {
             mark = scanPosition;
-        } while (!parseListItem());
+        } while (!scanOrderByClauseNextItem());
         scanPosition = mark;
         return false;
     }
 
-    private boolean parseTableBody() {
-        if (parseCreateTable()) {
+    private boolean scanInConditionMultiColumnAlternative() {
+        if (scanInCondition2()) {
             return true;
         }
         return false;
@@ -10065,16 +10065,16 @@ consumeToken(31);
 
     private boolean scanInCondition() {
         Token mark = scanPosition;
-        if (parseTableBody()) {
+        if (scanInConditionMultiColumnAlternative()) {
             scanPosition = mark;
-            if (parseColumnDefinition()) {
+            if (scanInConditionSingleColumnAlternative()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseDataType2() {
+    private boolean scanHierarchicalClause1() {
         if (scanToken(63)) {
             return true;
         }
@@ -10089,7 +10089,7 @@ consumeToken(31);
             return true;
         }
         mark = scanPosition;
-        if (parseSimpleType()) {
+        if (scanHierarchicalClause1StartWith()) {
             scanPosition = mark;
         }
         return false;
@@ -10102,7 +10102,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (matchRepeatedTerm()) {
+        if (scanSubquery()) {
             return true;
         }
         if (scanToken(31)) {
@@ -10111,57 +10111,57 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseCastOrNumber() {
-        if (parseSpecialValue()) {
+    private boolean scanHierarchicalQueryClauseStartWithAlternative() {
+        if (scanHierarchicalClause2()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseArgumentItem() {
+    private boolean scanFromClauseNextItem() {
         if (scanToken(36)) {
             return true;
         }
-        if (parseOrderItem()) {
+        if (scanFromClause1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseDataTypeWrapper() {
-        if (parseDataType2()) {
+    private boolean scanHierarchicalQueryClauseConnectByAlternative() {
+        if (scanHierarchicalClause1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseTypeOrCast() {
+    private boolean scanHierarchicalQueryClause() {
         Token mark = scanPosition;
-        if (parseDataTypeWrapper()) {
+        if (scanHierarchicalQueryClauseConnectByAlternative()) {
             scanPosition = mark;
-            if (parseCastOrNumber()) {
+            if (scanHierarchicalQueryClauseStartWithAlternative()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseParenToken() {
+    private boolean updateSetClauseValueSubqueryLookahead() {
         if (scanToken(30)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseCaseOrAlias() {
+    private boolean scanQueryBlockModelClauseOption() {
         if (scanModelClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseQueryBlock() {
-        if (parseSubqueryTail()) {
+    private boolean scanQueryBlockGroupByClauseOption() {
+        if (scanGroupByClause()) {
             return true;
         }
         return false;
@@ -10190,28 +10190,28 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseTypeSpec() {
-        if (parseTypeOrCast()) {
+    private boolean scanQueryBlockHierarchicalClauseOption() {
+        if (scanHierarchicalQueryClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseIndexSpec() {
-        if (parseDefaultSpec()) {
+    private boolean scanQueryBlockWhereClauseOption() {
+        if (scanWhereClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseLabel() {
+    private boolean scanQueryBlockWithClauseOption() {
         if (scanWithClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseStarToken() {
+    private boolean expressionListNextExprLookahead() {
         if (scanToken(36)) {
             return true;
         }
@@ -10235,7 +10235,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseDotItem() {
+    private boolean scanExpressionListUnparenthesizedNextExpr() {
         if (scanToken(36)) {
             return true;
         }
@@ -10266,7 +10266,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseDotName() {
+    private boolean scanExpressionListParenthesizedNextExpr() {
         if (scanToken(36)) {
             return true;
         }
@@ -10276,56 +10276,56 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseDeclaration() {
+    private boolean scanQueryBlock() {
         Token mark = scanPosition;
-        if (parseLabel()) {
+        if (scanQueryBlockWithClauseOption()) {
             scanPosition = mark;
         }
         if (scanClause111()) {
             return true;
         }
-        if (parseDeclarationBody()) {
+        if (scanFromClause()) {
             return true;
         }
         mark = scanPosition;
-        if (parseIndexSpec()) {
+        if (scanQueryBlockWhereClauseOption()) {
             scanPosition = mark;
         }
         mark = scanPosition;
-        if (parseTypeSpec()) {
+        if (scanQueryBlockHierarchicalClauseOption()) {
             scanPosition = mark;
         }
         mark = scanPosition;
-        if (parseQueryBlock()) {
+        if (scanQueryBlockGroupByClauseOption()) {
             scanPosition = mark;
         }
         mark = scanPosition;
-        if (parseCaseOrAlias()) {
+        if (scanQueryBlockModelClauseOption()) {
             scanPosition = mark;
         }
         return false;
     }
 
-    private boolean parseDeclarationBody() {
+    private boolean scanFromClause() {
         if (scanToken(77)) {
             return true;
         }
-        if (parseOrderItem()) {
+        if (scanFromClause1()) {
             return true;
         }
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseArgumentItem());
+        } while (!scanFromClauseNextItem());
         scanPosition = mark;
         return false;
     }
 
-    private boolean parseParenNode() {
+    private boolean scanSubquery1Parenthesized() {
         if (scanToken(30)) {
             return true;
         }
-        if (matchRepeatedTerm()) {
+        if (scanSubquery()) {
             return true;
         }
         if (scanToken(31)) {
@@ -10334,83 +10334,83 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseDeclarationWrapper() {
-        if (parseDeclaration()) {
+    private boolean scanSubquery1QueryBlockAlternative() {
+        if (scanQueryBlock()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseDeleteStatement() {
-        if (parseUnaryChain()) {
+    private boolean scanSubquery1RowLimitingOption() {
+        if (scanRowLimitingClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseAnyItem() {
+    private boolean scanGroupComparisonCondition2NextExpressionList() {
         if (scanToken(36)) {
             return true;
         }
-        if (parseSequenceBody()) {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseExpressionWrapper() {
-        if (parseInsertValues()) {
+    private boolean scanSubquery1OrderByOption() {
+        if (scanOrderByClause()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseLeftParen() {
+    private boolean expressionListParenthesizedLookahead() {
         if (scanToken(30)) {
             return true;
         }
         return false;
     }
 
-    private boolean parseRepeatedTail() {
+    private boolean scanExpressionListUnparenthesized() {
         if (scanExpr()) {
             return true;
         }
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseDotItem());
+        } while (!scanExpressionListUnparenthesizedNextExpr());
         scanPosition = mark;
         return false;
     }
 
-    private boolean parseSuffixes() {
+    private boolean scanSubquery1() {
         Token mark = scanPosition;
-        if (parseDeclarationWrapper()) {
+        if (scanSubquery1QueryBlockAlternative()) {
             scanPosition = mark;
-            if (parseParenNode()) {
+            if (scanSubquery1Parenthesized()) {
                 return true;
             }
         }
         mark = scanPosition;
-        if (parseExpressionWrapper()) {
+        if (scanSubquery1OrderByOption()) {
             scanPosition = mark;
         }
         mark = scanPosition;
-        if (parseDeleteStatement()) {
+        if (scanSubquery1RowLimitingOption()) {
             scanPosition = mark;
         }
         return false;
     }
 
-    private boolean parseIdentifier2() {
-        if (matchRepeatedTerm()) {
+    private boolean groupComparisonCondition2SubqueryLookahead() {
+        if (scanSubquery()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseArgumentsBlock() {
+    private boolean scanExpressionListParenthesized() {
         if (scanToken(30)) {
             return true;
         }
@@ -10420,7 +10420,7 @@ consumeToken(31);
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseDotName());
+        } while (!scanExpressionListParenthesizedNextExpr());
         scanPosition = mark;
         if (scanToken(31)) {
             return true;
@@ -10428,55 +10428,55 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseSequenceBody() {
+    private boolean scanExpressionList() {
         Token mark = scanPosition;
-        if (parseArgumentsBlock()) {
+        if (scanExpressionListParenthesized()) {
             scanPosition = mark;
-            if (parseRepeatedTail()) {
+            if (scanExpressionListUnparenthesized()) {
                 return true;
             }
         }
         return false;
     }
 
-    private boolean parseOptionalDirective() {
+    private boolean scanSelectList2Alias() {
         Token mark = scanPosition;
         if (scanToken(55)) {
             scanPosition = mark;
         }
-        if (parseOptionalAlias2()) {
+        if (scanIdentifierExpr()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseSequenceItems() {
-        if (parseSequenceBody()) {
+    private boolean scanGroupComparisonCondition2ExpressionLists() {
+        if (scanExpressionList()) {
             return true;
         }
         Token mark;
         do {
             mark = scanPosition;
-        } while (!parseAnyItem());
+        } while (!scanGroupComparisonCondition2NextExpressionList());
         scanPosition = mark;
         return false;
     }
 
-    private boolean parseIdentifierTail() {
-        if (matchRepeatedTerm()) {
+    private boolean scanGroupComparisonCondition2Subquery() {
+        if (scanSubquery()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseSequenceWrapper() {
-        if (parseSequenceBody()) {
+    private boolean simpleComparisonCondition2ExpressionListLookahead() {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseDefaultSpec() {
+    private boolean scanWhereClause() {
         if (scanToken(129)) {
             return true;
         }
@@ -10486,18 +10486,18 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseOptionalTrailing() {
+    private boolean scanSelectList2() {
         if (scanExpr()) {
             return true;
         }
         Token mark = scanPosition;
-        if (parseOptionalDirective()) {
+        if (scanSelectList2Alias()) {
             scanPosition = mark;
         }
         return false;
     }
 
-    private boolean parseEqualityPair() {
+    private boolean scanMultiColumnForLoop1NextListNextValue() {
         if (scanToken(36)) {
             return true;
         }
@@ -10507,7 +10507,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseTableOptions() {
+    private boolean scanGroupComparisonCondition2() {
         Token mark = scanPosition;
         if (scanToken(54)) {
             scanPosition = mark;
@@ -10522,9 +10522,9 @@ consumeToken(31);
             return true;
         }
         mark = scanPosition;
-        if (parseIdentifierTail()) {
+        if (scanGroupComparisonCondition2Subquery()) {
             scanPosition = mark;
-            if (parseSequenceItems()) {
+            if (scanGroupComparisonCondition2ExpressionLists()) {
                 return true;
             }
         }
@@ -10534,7 +10534,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseDotStarName() {
+    private boolean userDefinedFunctionNextArgumentLookahead() {
         if (scanToken(36)) {
             return true;
         }
@@ -10544,15 +10544,15 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseIdentifierWrapper() {
-        if (matchRepeatedTerm()) {
+    private boolean scanSimpleComparisonCondition2Subquery() {
+        if (scanSubquery()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseSequence() {
-        if (parseSequenceBody()) {
+    private boolean scanSimpleComparisonCondition2ExpressionList() {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
@@ -10568,7 +10568,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseOptionalNot() {
+    private boolean scanSubqueryUnion() {
         if (scanToken(122)) {
             return true;
         }
@@ -10579,14 +10579,14 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseFieldWrapper() {
-        if (parseFieldSpec()) {
+    private boolean scanComparisonCondition2SimpleComparison() {
+        if (scanSimpleComparisonCondition2()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseFieldSpec() {
+    private boolean scanSimpleComparisonCondition2() {
         Token mark = scanPosition;
         if (scanToken(45)) {
             scanPosition = mark;
@@ -10604,9 +10604,9 @@ consumeToken(31);
             return true;
         }
         mark = scanPosition;
-        if (parseSequence()) {
+        if (scanSimpleComparisonCondition2ExpressionList()) {
             scanPosition = mark;
-            if (parseIdentifierWrapper()) {
+            if (scanSimpleComparisonCondition2Subquery()) {
                 return true;
             }
         }
@@ -10616,23 +10616,23 @@ consumeToken(31);
         return false;
     }
 
-    private boolean parseTableSpec() {
-        if (parseTableOptions()) {
+    private boolean scanComparisonCondition2GroupComparison() {
+        if (scanGroupComparisonCondition2()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseAuxiliary() {
-        if (matchNameOrLiteral()) {
+    private boolean selectListNextItemAllColumnsLookahead() {
+        if (scanSelectList1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseSelectSource() {
+    private boolean scanSubquerySetOperation() {
         Token mark = scanPosition;
-        if (parseOptionalNot()) {
+        if (scanSubqueryUnion()) {
             scanPosition = mark;
             if (scanToken(86)) {
                 scanPosition = mark;
@@ -10641,20 +10641,20 @@ consumeToken(31);
                 }
             }
         }
-        if (parseSuffixes()) {
+        if (scanSubquery1()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseTrailingOptional() {
-        if (parseOptionalTrailing()) {
+    private boolean scanSelectListNextItemExpr() {
+        if (scanSelectList2()) {
             return true;
         }
         return false;
     }
 
-    private boolean parseIdentifierDot() {
+    private boolean scanComparisonCondition2NextExpr() {
         if (scanToken(36)) {
             return true;
         }
@@ -10664,7 +10664,7 @@ consumeToken(31);
         return false;
     }
 
-    private boolean matchAliasPart() {
+    private boolean scanMultiColumnForLoopSubqueryFormNextColumn() {
         if (scanToken(36)) {
             return true;
         }
@@ -10673,36 +10673,36 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSimpleTerm() {
-        if (matchNameOrLiteral()) {
+    private boolean scanSelectListNextItemAllColumns() {
+        if (scanSelectList1()) {
             return true;
         }
         return false;
     }
-    private boolean matchCompoundTerm() {
-        if (parseSequenceBody()) {
+    private boolean groupComparisonCondition1ExpressionListLookahead() {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
     }
-    private boolean matchRepeatedTerm() {
-        if (parseSuffixes()) {
+    private boolean scanSubquery() {
+        if (scanSubquery1()) {
             return true;
         }
         Token saved;
         do {
             saved = scanPosition;
-        } while (!parseSelectSource());
+        } while (!scanSubquerySetOperation());
         scanPosition = saved;
         return false;
     }
-    private boolean matchOperand() {
-        if (matchNameOrLiteral()) {
+    private boolean selectListFirstItemAllColumnsLookahead() {
+        if (scanSelectList1()) {
             return true;
         }
         return false;
     }
-    private boolean matchParenthesizedList() {
+    private boolean scanComparisonCondition2() {
         if (scanToken(30)) {
             return true;
         }
@@ -10712,22 +10712,22 @@ consumeToken(31);
         Token saved;
         do {
             saved = scanPosition;
-        } while (!parseIdentifierDot());
+        } while (!scanComparisonCondition2NextExpr());
         scanPosition = saved;
         if (scanToken(31)) {
             return true;
         }
         Token saved1 = scanPosition;
-        if (parseTableSpec()) {
+        if (scanComparisonCondition2GroupComparison()) {
             scanPosition = saved1;
-            if (parseFieldWrapper()) {
+            if (scanComparisonCondition2SimpleComparison()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchNameOrLiteral() {
-        if (parseOptionalAlias2()) {
+    private boolean scanSelectList1() {
+        if (scanIdentifierExpr()) {
             return true;
         }
         if (scanToken(37)) {
@@ -10738,20 +10738,20 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchListItem() {
-        if (matchRepeatedTerm()) {
+    private boolean scanGroupComparisonCondition1Subquery() {
+        if (scanSubquery()) {
             return true;
         }
         return false;
     }
-    private boolean matchTableRef() {
+    private boolean scanSelectListNextItem() {
         if (scanToken(36)) {
             return true;
         }
         Token saved = scanPosition;
-        if (matchSimpleTerm()) {
+        if (scanSelectListNextItemAllColumns()) {
             scanPosition = saved;
-            if (parseTrailingOptional()) {
+            if (scanSelectListNextItemExpr()) {
                 return true;
             }
         }
@@ -10770,7 +10770,7 @@ consumeToken(31);
         Token saved;
         do {
             saved = scanPosition;
-        } while (!parseEqualityPair());
+        } while (!scanMultiColumnForLoop1NextListNextValue());
         scanPosition = saved;
         if (scanToken(31)) {
             return true;
@@ -10778,13 +10778,13 @@ consumeToken(31);
         return false;
     }
     private boolean matchSequenceBody() {
-        if (parseSequenceBody()) {
+        if (scanExpressionList()) {
             return true;
         }
         return false;
     }
     private boolean matchExprGroup() {
-        if (parseOptionalTrailing()) {
+        if (scanSelectList2()) {
             return true;
         }
         return false;
@@ -10808,7 +10808,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchLeadingTerm() {
-        if (matchNameOrLiteral()) {
+        if (scanSelectList1()) {
             return true;
         }
         return false;
@@ -10876,7 +10876,7 @@ consumeToken(31);
         Token saved1;
         do {
             saved1 = scanPosition;
-        } while (!matchTableRef());
+        } while (!scanSelectListNextItem());
         scanPosition = saved1;
         return false;
     }
@@ -10951,7 +10951,7 @@ consumeToken(31);
         Token saved1 = scanPosition;
         if (matchSequenceBody()) {
             scanPosition = saved1;
-            if (matchListItem()) {
+            if (scanGroupComparisonCondition1Subquery()) {
                 return true;
             }
         }
@@ -11025,7 +11025,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseOptionalKeyword()) {
+        if (scanNumericExpr()) {
             return true;
         }
         if (scanToken(31)) {
@@ -11068,7 +11068,7 @@ consumeToken(31);
         Token saved;
         do {
             saved = scanPosition;
-        } while (!matchAliasPart());
+        } while (!scanMultiColumnForLoopSubqueryFormNextColumn());
         scanPosition = saved;
         if (scanToken(31)) {
             return true;
@@ -11079,7 +11079,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (matchRepeatedTerm()) {
+        if (scanSubquery()) {
             return true;
         }
         return false;
@@ -11152,7 +11152,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchTermList() {
-        if (matchRepeatedTerm()) {
+        if (scanSubquery()) {
             return true;
         }
         return false;
@@ -11170,7 +11170,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (matchRepeatedTerm()) {
+        if (scanSubquery()) {
             return true;
         }
         Token saved = scanPosition;
@@ -11260,7 +11260,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchParenListTerm() {
-        if (matchParenthesizedList()) {
+        if (scanComparisonCondition2()) {
             return true;
         }
         return false;
@@ -11329,7 +11329,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchParenthesizedOperand() {
-        if (matchParenthesizedList()) {
+        if (scanComparisonCondition2()) {
             return true;
         }
         return false;
@@ -11579,7 +11579,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseOptionalKeyword()) {
+        if (scanNumericExpr()) {
             return true;
         }
         Token saved = scanPosition;
@@ -11626,7 +11626,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchOrderWindow() {
-        if (parseInsertValues()) {
+        if (scanOrderByClause()) {
             return true;
         }
         Token saved = scanPosition;
@@ -11686,7 +11686,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseOptionalKeyword()) {
+        if (scanNumericExpr()) {
             return true;
         }
         if (scanToken(31)) {
@@ -11775,7 +11775,7 @@ consumeToken(31);
         if (scanToken(36)) {
             return true;
         }
-        if (parseOptionalKeyword()) {
+        if (scanNumericExpr()) {
             return true;
         }
         return false;
@@ -11794,7 +11794,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseOptionalKeyword()) {
+        if (scanNumericExpr()) {
             return true;
         }
         if (scanToken(31)) {
@@ -11821,7 +11821,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseOptionalKeyword()) {
+        if (scanNumericExpr()) {
             return true;
         }
         if (scanToken(31)) {
@@ -12005,7 +12005,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (parseOptionalKeyword()) {
+        if (scanNumericExpr()) {
             return true;
         }
         if (scanToken(31)) {
@@ -12078,7 +12078,7 @@ consumeToken(31);
         return false;
     }
     private boolean matchFunctionWithOver() {
-        if (parseOptionalAlias2()) {
+        if (scanIdentifierExpr()) {
             return true;
         }
         if (scanToken(30)) {
@@ -12169,7 +12169,7 @@ consumeToken(31);
     return false;
   }
   private boolean scanCompoundTermOption() {
-    if (parseExprBlock()) return true;
+    if (scanLastValueFunction()) return true;
     return false;
   }
   private boolean scanPrimaryTermOption() {
@@ -12179,7 +12179,7 @@ consumeToken(31);
   private boolean scanClause107() {
     if (scanToken(107)) return true;
     if (scanToken(30)) return true;
-    if (parseOptionalKeyword()) return true;
+    if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
@@ -12193,7 +12193,7 @@ consumeToken(31);
   }
   private boolean scanParenthesizedExpression() {
     if (scanToken(30)) return true;
-    if (parseOptionalKeyword()) return true;
+    if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
@@ -12221,7 +12221,7 @@ consumeToken(31);
   }
   private boolean scanParenthesizedModifiedExpression() {
     if (scanToken(30)) return true;
-    if (parseOptionalKeyword()) return true;
+    if (scanNumericExpr()) return true;
     { Token t0 = scanPosition; if (matchCommaInner()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
@@ -12232,7 +12232,7 @@ consumeToken(31);
   }
   private boolean scanParenthesizedQualifiedExpression() {
     if (scanToken(30)) return true;
-    if (parseOptionalKeyword()) return true;
+    if (scanNumericExpr()) return true;
     { Token t0 = scanPosition; if (matchKeywordOption()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
@@ -12243,12 +12243,12 @@ consumeToken(31);
     return false;
   }
   private boolean scanTrailingClauseOption() {
-    if (parseInsertValues()) return true;
+    if (scanOrderByClause()) return true;
     return false;
   }
   private boolean scanParenthesizedArgument() {
     if (scanToken(30)) return true;
-    if (parseOptionalKeyword()) return true;
+    if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
@@ -12274,7 +12274,7 @@ consumeToken(31);
   }
   private boolean scanParenthesizedSuffixedExpression() {
     if (scanToken(30)) return true;
-    if (parseOptionalKeyword()) return true;
+    if (scanNumericExpr()) return true;
     { Token t0 = scanPosition; if (matchKeywordChoice()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
@@ -12282,7 +12282,7 @@ consumeToken(31);
   private boolean scanClause224() {
     if (scanToken(224)) return true;
     if (scanToken(30)) return true;
-    if (parseOptionalKeyword()) return true;
+    if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
@@ -13344,37 +13344,37 @@ consumeToken(31);
                     		case 11: isOfTypeConditionLookahead(); break;
                     		case 12: multisetConditionLookahead(); break;
                     		case 13: matchParenListTerm(); break;
-                    		case 14: matchCompoundTerm(); break;
-                    		case 15: parseSequenceWrapper(); break;
-                    		case 16: parseIdentifier2(); break;
-                    		case 17: parseStarToken(); break;
-                    		case 18: parseLeftParen(); break;
-                    		case 19: parseColumnDefinitions(); break;
-                    		case 20: parseFunctionOrIdentifier(); break;
-                    		case 21: parseStarOrName(); break;
-                    		case 22: parseRepeatedItems(); break;
-                    		case 23: parseOptionalIdentifier(); break;
-                    		case 24: parseStar(); break;
-                    		case 25: parseFlagKeyword(); break;
-                    		case 26: parseSeparatedOrdering(); break;
-                    		case 27: parseOrderingItem(); break;
+                    		case 14: groupComparisonCondition1ExpressionListLookahead(); break;
+                    		case 15: simpleComparisonCondition2ExpressionListLookahead(); break;
+                    		case 16: groupComparisonCondition2SubqueryLookahead(); break;
+                    		case 17: expressionListNextExprLookahead(); break;
+                    		case 18: expressionListParenthesizedLookahead(); break;
+                    		case 19: inCondition2Lookahead(); break;
+                    		case 20: inCondition1SubqueryLookahead(); break;
+                    		case 21: inCondition2NextExprLookahead(); break;
+                    		case 22: inCondition2ExpressionListsLookahead(); break;
+                    		case 23: isOfTypeConditionFirstOnlyLookahead(); break;
+                    		case 24: isOfTypeConditionNextTypeLookahead(); break;
+                    		case 25: isOfTypeConditionNextOnlyLookahead(); break;
+                    		case 26: identifierExprThirdPartLookahead(); break;
+                    		case 27: identifierExprSecondPartLookahead(); break;
                     		case 28: rowLimitingClauseLookahead(); break;
-                    		case 29: parseNameWithKeyword(); break;
+                    		case 29: fetchClausePercentLookahead(); break;
                     		case 30: withClausePlsqlDeclarationsLookahead(); break;
-                    		case 31: matchOperand(); break;
-                    		case 32: parseAuxiliary(); break;
-                    		case 33: parseParenGroup(); break;
+                    		case 31: selectListFirstItemAllColumnsLookahead(); break;
+                    		case 32: selectListNextItemAllColumnsLookahead(); break;
+                    		case 33: fromClause1ParenthesizedJoinLookahead(); break;
                     		case 34: outerJoinClauseLookahead(); break;
                     		case 35: crossOuterApplyClauseLookahead(); break;
                     		case 36: queryPartitionClauseLookahead(); break;
                     		case 37: queryTableExpression1Lookahead(); break;
                     		case 38: castFunctionLookahead(); break;
                     		case 39: chrFunctionLookahead(); break;
-                    		case 40: parseExprBlock(); break;
+                    		case 40: scanLastValueFunction(); break;
                     		case 41: groupingFunctionLookahead(); break;
                     		case 42: matchAnalyticFunction(); break;
                     		case 43: matchOpenParen(); break;
-                    		case 44: parseDotStarName(); break;
+                    		case 44: userDefinedFunctionNextArgumentLookahead(); break;
                     		case 45: rollupCubeClauseLookahead(); break;
                     		case 46: groupingExpressionListNextItemLookahead(); break;
                     		case 47: isASetConditionLookahead(); break;
@@ -13383,12 +13383,12 @@ consumeToken(31);
                     		case 50: oracleBuiltInDatatypesLookahead(); break;
                     		case 51: matchRowidSpec(); break;
                     		case 52: matchParenTermListOption(); break;
-                    		case 53: parseParenToken(); break;
-                    		case 54: parseNamedFlag(); break;
+                    		case 53: updateSetClauseValueSubqueryLookahead(); break;
+                    		case 54: errorLoggingClauseIntoLookahead(); break;
                     		case 55: insertColumnsLookahead(); break;
-                    		case 56: parseDottedPair(); break;
-                    		case 57: parseKeywordFunction(); break;
-                    		case 58: parseClosingBlockOption(); break;
+                    		case 56: insertIntoClause1ColumnListLookahead(); break;
+                    		case 57: multiTableInsertAllLookahead(); break;
+                    		case 58: lastValueFunction1Lookahead(); break;
                     		case 59: cellReferenceOptionsBothLookahead(); break;
                     		case 60: multiColumnForLoopLookahead(); break;
                     		case 61: matchQuery(); break;
