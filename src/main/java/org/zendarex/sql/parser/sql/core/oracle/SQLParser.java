@@ -6487,7 +6487,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchParenQuery();
+          return !parenthesizedConditionLookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(3, backtrack); }
@@ -6577,7 +6577,7 @@ consumeToken(31);
         lookaheadAmount = backtrack;
         lastPosition = scanPosition = token;
         try {
-          return !matchParenListTerm();
+          return !comparisonCondition2Lookahead();
         } catch(LookaheadSuccess ls) {
           return true;
         } finally { pushLookahead(13, backtrack); }
@@ -6661,9 +6661,9 @@ consumeToken(31);
 
     private boolean lookaheadCheck41(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !groupingFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(41, arg); } }
 
-    private boolean lookaheadCheck42(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchAnalyticFunction(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(42, arg); } }
+    private boolean lookaheadCheck42(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !analyticFunctionLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(42, arg); } }
 
-    private boolean lookaheadCheck43(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchOpenParen(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(43, arg); } }
+    private boolean lookaheadCheck43(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !queryPartitionClauseParenLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(43, arg); } }
 
     private boolean lookaheadCheck44(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !userDefinedFunctionNextArgumentLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(44, arg); } }
 
@@ -6679,9 +6679,9 @@ consumeToken(31);
 
     private boolean lookaheadCheck50(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !oracleBuiltInDatatypesLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(50, arg); } }
 
-    private boolean lookaheadCheck51(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchRowidSpec(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(51, arg); } }
+    private boolean lookaheadCheck51(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !rowidDatatypesLookahead(); }catch(LookaheadSuccess ls) { return true; }finally { pushLookahead(51, arg); } }
 
-    private boolean lookaheadCheck52(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchParenTermListOption(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(52, arg); } }
+    private boolean lookaheadCheck52(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !dmlTableExpressionClause1Lookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(52, arg); } }
 
     private boolean lookaheadCheck53(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !updateSetClauseValueSubqueryLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(53, arg); } }
 
@@ -6699,9 +6699,9 @@ consumeToken(31);
 
     private boolean lookaheadCheck60(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !multiColumnForLoopLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(60, arg); } }
 
-    private boolean lookaheadCheck61(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchQuery(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(61, arg); } }
+    private boolean lookaheadCheck61(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !cellAssignmentFirstConditionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(61, arg); } }
 
-    private boolean lookaheadCheck62(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !matchNestedQuery(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(62, arg); } }
+    private boolean lookaheadCheck62(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !cellAssignmentNextConditionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(62, arg); } }
 
     private boolean scanOracleBuiltInDatatypesLongAndRaw(){
         if (scanClause91Choice()) return true;
@@ -6764,9 +6764,9 @@ consumeToken(31);
                     scanPosition = t;
                     if(scanOracleBuiltInDatatypesLongAndRaw()){
                         scanPosition = t;
-                        if(matchKeywordAlternative()){
+                        if(scanLargeObjectDatatypes()){
                             scanPosition = t;
-                            if(matchRowidSpec()) return true;
+                            if(rowidDatatypesLookahead()) return true;
                         }
                     }
                 }
@@ -8243,7 +8243,7 @@ consumeToken(31);
   }
 
   private boolean scanQueryTableExpressionCollection() {
-    if (this.matchKeywordCall()) {
+    if (this.scanTableCollectionExpression()) {
       return true;
     }
 
@@ -8786,7 +8786,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.matchWindowSpec()) {
+    if (this.scanAnalyticClause()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -8932,7 +8932,7 @@ consumeToken(31);
     if (this.scanToken(30)) {
       return true;
     }
-    if (this.matchWindowSpec()) {
+    if (this.scanAnalyticClause()) {
       return true;
     }
     if (this.scanToken(31)) {
@@ -9483,7 +9483,7 @@ consumeToken(31);
     }
 
     private boolean scanOuterJoinClauseTrailingPartition() {
-        if (matchPartitionBy()) {
+        if (scanQueryPartitionClause()) {
             return true;
         }
         return false;
@@ -9591,7 +9591,7 @@ consumeToken(31);
     }
 
     private boolean scanOuterJoinClauseLeadingPartition() {
-        if (matchPartitionBy()) {
+        if (scanQueryPartitionClause()) {
             return true;
         }
         return false;
@@ -10757,7 +10757,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchArgumentList() {
+    private boolean scanMultiColumnForLoop1NextList() {
         if (scanToken(36)) {
             return true;
         }
@@ -10777,19 +10777,19 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSequenceBody() {
+    private boolean scanGroupComparisonCondition1ExpressionList() {
         if (scanExpressionList()) {
             return true;
         }
         return false;
     }
-    private boolean matchExprGroup() {
+    private boolean scanSelectListFirstItemExpr() {
         if (scanSelectList2()) {
             return true;
         }
         return false;
     }
-    private boolean matchExprPreceding() {
+    private boolean scanWindowingClause2ExprPreceding() {
         if (scanExpr()) {
             return true;
         }
@@ -10798,7 +10798,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSortDirection() {
+    private boolean scanWindowingClause2CurrentRow() {
         if (scanToken(206)) {
             return true;
         }
@@ -10807,13 +10807,13 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchLeadingTerm() {
+    private boolean scanSelectListFirstItemAllColumns() {
         if (scanSelectList1()) {
             return true;
         }
         return false;
     }
-    private boolean matchJoinKeyword() {
+    private boolean scanWindowingClause2UnboundedPreceding() {
         if (scanToken(204)) {
             return true;
         }
@@ -10822,8 +10822,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSubqueryOpen() {
-        if (matchSubqueryList()) {
+    private boolean scanMultiColumnForLoopValueLists() {
+        if (scanMultiColumnForLoop1()) {
             return true;
         }
         if (scanToken(30)) {
@@ -10831,7 +10831,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchCountCall() {
+    private boolean scanTableCollectionExpressionOuterJoin() {
         if (scanToken(30)) {
             return true;
         }
@@ -10843,7 +10843,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSubqueryList() {
+    private boolean scanMultiColumnForLoop1() {
         if (scanToken(30)) {
             return true;
         }
@@ -10861,15 +10861,15 @@ consumeToken(31);
         Token saved1;
         do {
             saved1 = scanPosition;
-        } while (!matchArgumentList());
+        } while (!scanMultiColumnForLoop1NextList());
         scanPosition = saved1;
         return false;
     }
-    private boolean matchSelectOptions() {
+    private boolean scanSelectListItems() {
         Token saved = scanPosition;
-        if (matchLeadingTerm()) {
+        if (scanSelectListFirstItemAllColumns()) {
             scanPosition = saved;
-            if (matchExprGroup()) {
+            if (scanSelectListFirstItemExpr()) {
                 return true;
             }
         }
@@ -10880,7 +10880,7 @@ consumeToken(31);
         scanPosition = saved1;
         return false;
     }
-    private boolean matchNullsOrder() {
+    private boolean scanWindowingClause1UpperExpr() {
         if (scanExpr()) {
             return true;
         }
@@ -10893,20 +10893,20 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchOrderItem() {
+    private boolean scanWindowingClause2() {
         Token saved = scanPosition;
-        if (matchJoinKeyword()) {
+        if (scanWindowingClause2UnboundedPreceding()) {
             scanPosition = saved;
-            if (matchSortDirection()) {
+            if (scanWindowingClause2CurrentRow()) {
                 scanPosition = saved;
-                if (matchExprPreceding()) {
+                if (scanWindowingClause2ExprPreceding()) {
                     return true;
                 }
             }
         }
         return false;
     }
-    private boolean matchSortKeyword() {
+    private boolean scanWindowingClause1UpperCurrentRow() {
         if (scanToken(206)) {
             return true;
         }
@@ -10915,7 +10915,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchKeywordCall() {
+    private boolean scanTableCollectionExpression() {
         if (scanToken(118)) {
             return true;
         }
@@ -10929,12 +10929,12 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchCountCall()) {
+        if (scanTableCollectionExpressionOuterJoin()) {
             scanPosition = saved;
         }
         return false;
     }
-    private boolean matchFunctionCall() {
+    private boolean scanGroupComparisonCondition1() {
         Token saved = scanPosition;
         if (scanToken(54)) {
             scanPosition = saved;
@@ -10949,7 +10949,7 @@ consumeToken(31);
             return true;
         }
         Token saved1 = scanPosition;
-        if (matchSequenceBody()) {
+        if (scanGroupComparisonCondition1ExpressionList()) {
             scanPosition = saved1;
             if (scanGroupComparisonCondition1Subquery()) {
                 return true;
@@ -10960,7 +10960,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchBoundFollowing() {
+    private boolean scanWindowingClause1UnboundedFollowing() {
         if (scanToken(204)) {
             return true;
         }
@@ -10969,7 +10969,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSetOperand() {
+    private boolean scanSingleColumnForLoop1NextExpr() {
         if (scanToken(36)) {
             return true;
         }
@@ -10978,7 +10978,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchExprBound() {
+    private boolean scanWindowingClause1LowerExpr() {
         if (scanExpr()) {
             return true;
         }
@@ -10991,7 +10991,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchNullKeyword() {
+    private boolean scanWindowingClause1LowerCurrentRow() {
         if (scanToken(206)) {
             return true;
         }
@@ -11000,19 +11000,19 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchExpr() {
+    private boolean scanSimpleComparisonCondition1() {
         if (scanExpr()) {
             return true;
         }
         return false;
     }
-    private boolean matchExprAlternative() {
-        if (matchExpr()) {
+    private boolean scanComparisonCondition1SimpleComparison() {
+        if (scanSimpleComparisonCondition1()) {
             return true;
         }
         return false;
     }
-    private boolean matchOperatorSign() {
+    private boolean scanWindowingClause1UnboundedPreceding() {
         if (scanToken(204)) {
             return true;
         }
@@ -11021,7 +11021,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchBracketed() {
+    private boolean scanDatetimeDatatypesSecondPrecision() {
         if (scanToken(30)) {
             return true;
         }
@@ -11033,13 +11033,13 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchFunctionCallOperand() {
-        if (matchFunctionCall()) {
+    private boolean scanComparisonCondition1GroupComparison() {
+        if (scanGroupComparisonCondition1()) {
             return true;
         }
         return false;
     }
-    private boolean matchStarOrName() {
+    private boolean scanSelectListAsterisk() {
         if (scanToken(28)) {
             return true;
         }
@@ -11047,15 +11047,15 @@ consumeToken(31);
     }
     private boolean scanMultiColumnForLoop() {
         Token saved = scanPosition;
-        if (matchColumnListValues()) {
+        if (scanMultiColumnForLoopSubqueryForm()) {
             scanPosition = saved;
-            if (matchSubqueryOpen()) {
+            if (scanMultiColumnForLoopValueLists()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchColumnListValues() {
+    private boolean scanMultiColumnForLoopSubqueryForm() {
         if (scanToken(76)) {
             return true;
         }
@@ -11084,16 +11084,16 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchBetweenBounds() {
+    private boolean scanWindowingClause1() {
         if (scanToken(57)) {
             return true;
         }
         Token saved = scanPosition;
-        if (matchOperatorSign()) {
+        if (scanWindowingClause1UnboundedPreceding()) {
             scanPosition = saved;
-            if (matchNullKeyword()) {
+            if (scanWindowingClause1LowerCurrentRow()) {
                 scanPosition = saved;
-                if (matchExprBound()) {
+                if (scanWindowingClause1LowerExpr()) {
                     return true;
                 }
             }
@@ -11102,30 +11102,30 @@ consumeToken(31);
             return true;
         }
         Token saved1 = scanPosition;
-        if (matchBoundFollowing()) {
+        if (scanWindowingClause1UnboundedFollowing()) {
             scanPosition = saved1;
-            if (matchSortKeyword()) {
+            if (scanWindowingClause1UpperCurrentRow()) {
                 scanPosition = saved1;
-                if (matchNullsOrder()) {
+                if (scanWindowingClause1UpperExpr()) {
                     return true;
                 }
             }
         }
         return false;
     }
-    private boolean matchSortCore() {
-        if (matchOrderItem()) {
+    private boolean scanWindowingClauseStartBound() {
+        if (scanWindowingClause2()) {
             return true;
         }
         return false;
     }
-    private boolean matchSortOrRule() {
-        if (matchBetweenBounds()) {
+    private boolean scanWindowingClauseBetweenBounds() {
+        if (scanWindowingClause1()) {
             return true;
         }
         return false;
     }
-    private boolean matchIdentOrCall() {
+    private boolean scanQueryPartitionClause1NextExpr() {
         if (scanToken(36)) {
             return true;
         }
@@ -11134,30 +11134,30 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchExprList() {
+    private boolean scanSingleColumnForLoop1Exprs() {
         if (scanExpr()) {
             return true;
         }
         Token saved;
         do {
             saved = scanPosition;
-        } while (!matchSetOperand());
+        } while (!scanSingleColumnForLoop1NextExpr());
         scanPosition = saved;
         return false;
     }
-    private boolean matchAliasOpt() {
+    private boolean scanDmlTableExpressionClause1Restriction() {
         if (matchSubqueryRestrictionClause()) {
             return true;
         }
         return false;
     }
-    private boolean matchTermList() {
+    private boolean scanSingleColumnForLoop1Subquery() {
         if (scanSubquery()) {
             return true;
         }
         return false;
     }
-    private boolean matchPrefixedExpr() {
+    private boolean scanSingleColumnForLoop2Like() {
         if (scanToken(89)) {
             return true;
         }
@@ -11166,7 +11166,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchParenTermList() {
+    private boolean scanDmlTableExpressionClause1() {
         if (scanToken(30)) {
             return true;
         }
@@ -11174,7 +11174,7 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchAliasOpt()) {
+        if (scanDmlTableExpressionClause1Restriction()) {
             scanPosition = saved;
         }
         if (scanToken(31)) {
@@ -11182,9 +11182,9 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchJoinClause() {
+    private boolean scanSingleColumnForLoop2() {
         Token saved = scanPosition;
-        if (matchPrefixedExpr()) {
+        if (scanSingleColumnForLoop2Like()) {
             scanPosition = saved;
         }
         if (scanToken(77)) {
@@ -11211,17 +11211,17 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchCondPrefix() {
+    private boolean scanSelectList() {
         Token saved = scanPosition;
-        if (matchStarOrName()) {
+        if (scanSelectListAsterisk()) {
             scanPosition = saved;
-            if (matchSelectOptions()) {
+            if (scanSelectListItems()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchComparisonOp() {
+    private boolean scanComparisonCondition1() {
         if (scanExpr()) {
             return true;
         }
@@ -11251,33 +11251,33 @@ consumeToken(31);
             }
         }
         Token saved1 = scanPosition;
-        if (matchFunctionCallOperand()) {
+        if (scanComparisonCondition1GroupComparison()) {
             scanPosition = saved1;
-            if (matchExprAlternative()) {
+            if (scanComparisonCondition1SimpleComparison()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchParenListTerm() {
+    private boolean comparisonCondition2Lookahead() {
         if (scanComparisonCondition2()) {
             return true;
         }
         return false;
     }
-    private boolean matchWindowClause() {
-        if (matchWindowFrame()) {
+    private boolean scanAnalyticClauseWindowing() {
+        if (scanWindowingClause()) {
             return true;
         }
         return false;
     }
-    private boolean matchParenTermListOption() {
-        if (matchParenTermList()) {
+    private boolean dmlTableExpressionClause1Lookahead() {
+        if (scanDmlTableExpressionClause1()) {
             return true;
         }
         return false;
     }
-    private boolean matchWindowFrame() {
+    private boolean scanWindowingClause() {
         Token saved = scanPosition;
         if (scanToken(168)) {
             scanPosition = saved;
@@ -11286,15 +11286,15 @@ consumeToken(31);
             }
         }
         Token saved1 = scanPosition;
-        if (matchSortOrRule()) {
+        if (scanWindowingClauseBetweenBounds()) {
             scanPosition = saved1;
-            if (matchSortCore()) {
+            if (scanWindowingClauseStartBound()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchKeywordSequence() {
+    private boolean scanDatetimeDatatypesTimeZone() {
         if (scanToken(130)) {
             return true;
         }
@@ -11310,13 +11310,13 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchComparison() {
-        if (matchComparisonOp()) {
+    private boolean scanComparisonConditionSingleForm() {
+        if (scanComparisonCondition1()) {
             return true;
         }
         return false;
     }
-    private boolean matchOpenParen() {
+    private boolean queryPartitionClauseParenLookahead() {
         if (scanToken(30)) {
             return true;
         }
@@ -11328,17 +11328,17 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchParenthesizedOperand() {
+    private boolean scanComparisonConditionListForm() {
         if (scanComparisonCondition2()) {
             return true;
         }
         return false;
     }
-    private boolean matchPredicate() {
+    private boolean scanComparisonCondition() {
         Token saved = scanPosition;
-        if (matchParenthesizedOperand()) {
+        if (scanComparisonConditionListForm()) {
             scanPosition = saved;
-            if (matchComparison()) {
+            if (scanComparisonConditionSingleForm()) {
                 return true;
             }
         }
@@ -11350,13 +11350,13 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchQuery() {
+    private boolean cellAssignmentFirstConditionLookahead() {
         if (scanItemListEntry()) {
             return true;
         }
         return false;
     }
-    private boolean matchValuesList() {
+    private boolean scanSingleColumnForLoop1() {
         if (scanToken(82)) {
             return true;
         }
@@ -11364,9 +11364,9 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchTermList()) {
+        if (scanSingleColumnForLoop1Subquery()) {
             scanPosition = saved;
-            if (matchExprList()) {
+            if (scanSingleColumnForLoop1Exprs()) {
                 return true;
             }
         }
@@ -11375,20 +11375,20 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchJoin() {
-        if (matchJoinClause()) {
+    private boolean scanSingleColumnForLoopRange() {
+        if (scanSingleColumnForLoop2()) {
             return true;
         }
         return false;
     }
-    private boolean matchCommaList() {
+    private boolean scanQueryPartitionClause1() {
         if (scanExpr()) {
             return true;
         }
         Token saved;
         do {
             saved = scanPosition;
-        } while (!matchIdentOrCall());
+        } while (!scanQueryPartitionClause1NextExpr());
         scanPosition = saved;
         return false;
     }
@@ -11398,8 +11398,8 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchPartitionList() {
-        if (matchCommaList()) {
+    private boolean scanQueryPartitionClauseUnparenthesized() {
+        if (scanQueryPartitionClause1()) {
             return true;
         }
         return false;
@@ -11410,14 +11410,14 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchValuesClause() {
-        if (matchValuesList()) {
+    private boolean scanSingleColumnForLoopIn() {
+        if (scanSingleColumnForLoop1()) {
             return true;
         }
         return false;
     }
-    private boolean matchPredicateTerm() {
-        if (matchPredicate()) {
+    private boolean scanSingleCondComparison() {
+        if (scanComparisonCondition()) {
             return true;
         }
         return false;
@@ -11428,11 +11428,11 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchParenPartitionList() {
+    private boolean scanQueryPartitionClauseParenthesized() {
         if (scanToken(30)) {
             return true;
         }
-        if (matchCommaList()) {
+        if (scanQueryPartitionClause1()) {
             return true;
         }
         if (scanToken(31)) {
@@ -11440,7 +11440,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchCommaExpr() {
+    private boolean scanAnalyticFunction1NextExpr() {
         if (scanToken(36)) {
             return true;
         }
@@ -11449,31 +11449,31 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchColumnReferenceTerm() {
+    private boolean scanSingleCondMultiset() {
         if (scanMultisetCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchExprTerm() {
+    private boolean scanCellAssignment1NextExpr() {
         if (scanExpr()) {
             return true;
         }
         return false;
     }
-    private boolean matchBindVariableTerm() {
+    private boolean scanSingleCondIsOfType() {
         if (scanIsOfTypeCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchQueryTerm() {
+    private boolean scanCellAssignment1NextCondition() {
         if (scanItemListEntry()) {
             return true;
         }
         return false;
     }
-    private boolean matchAnalyticCallTerm() {
+    private boolean scanSingleCondIn() {
         if (scanInCondition()) {
             return true;
         }
@@ -11485,7 +11485,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchOptionKeyword() {
+    private boolean scanChrFunctionUsing() {
         if (scanToken(183)) {
             return true;
         }
@@ -11494,13 +11494,13 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchInsertSource() {
-        if (matchInsertInto()) {
+    private boolean scanCellAssignment1NextForLoop() {
+        if (scanSingleColumnForLoop()) {
             return true;
         }
         return false;
     }
-    private boolean matchAggregateCallTerm() {
+    private boolean scanSingleCondExists() {
         if (scanExistsCondition()) {
             return true;
         }
@@ -11512,7 +11512,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchInsertInto() {
+    private boolean scanSingleColumnForLoop() {
         if (scanToken(76)) {
             return true;
         }
@@ -11520,21 +11520,21 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchValuesClause()) {
+        if (scanSingleColumnForLoopIn()) {
             scanPosition = saved;
-            if (matchJoin()) {
+            if (scanSingleColumnForLoopRange()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchIntervalTerm() {
+    private boolean scanSingleCondBetween() {
         if (scanBetweenCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchSeparator() {
+    private boolean scanHint() {
         Token saved = scanPosition;
         if (scanToken(8)) {
             scanPosition = saved;
@@ -11544,7 +11544,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchPartitionBy() {
+    private boolean scanQueryPartitionClause() {
         if (scanToken(178)) {
             return true;
         }
@@ -11552,9 +11552,9 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchParenPartitionList()) {
+        if (scanQueryPartitionClauseParenthesized()) {
             scanPosition = saved;
-            if (matchPartitionList()) {
+            if (scanQueryPartitionClauseUnparenthesized()) {
                 return true;
             }
         }
@@ -11566,7 +11566,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchNestedQuery() {
+    private boolean cellAssignmentNextConditionLookahead() {
         if (scanItemListEntry()) {
             return true;
         }
@@ -11583,7 +11583,7 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchOptionKeyword()) {
+        if (scanChrFunctionUsing()) {
             scanPosition = saved;
         }
         if (scanToken(31)) {
@@ -11597,45 +11597,45 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchLiteralTerm() {
+    private boolean scanSingleCondXml() {
         if (scanXmlCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchCaseTerm() {
+    private boolean scanSingleCondNull() {
         if (scanNullCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchCommaSource() {
+    private boolean scanCellAssignment1NextItem() {
         if (scanToken(36)) {
             return true;
         }
         Token saved = scanPosition;
-        if (matchInsertSource()) {
+        if (scanCellAssignment1NextForLoop()) {
             scanPosition = saved;
-            if (matchQueryTerm()) {
+            if (scanCellAssignment1NextCondition()) {
                 scanPosition = saved;
-                if (matchExprTerm()) {
+                if (scanCellAssignment1NextExpr()) {
                     return true;
                 }
             }
         }
         return false;
     }
-    private boolean matchOrderWindow() {
+    private boolean scanAnalyticClauseOrderBy() {
         if (scanOrderByClause()) {
             return true;
         }
         Token saved = scanPosition;
-        if (matchWindowClause()) {
+        if (scanAnalyticClauseWindowing()) {
             scanPosition = saved;
         }
         return false;
     }
-    private boolean matchParenQuery() {
+    private boolean parenthesizedConditionLookahead() {
         if (scanToken(30)) {
             return true;
         }
@@ -11647,42 +11647,42 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchPartitionClause() {
-        if (matchPartitionBy()) {
+    private boolean scanAnalyticClausePartition() {
+        if (scanQueryPartitionClause()) {
             return true;
         }
         return false;
     }
-    private boolean matchSourceExpr() {
+    private boolean scanCellAssignment1FirstExpr() {
         if (scanExpr()) {
             return true;
         }
         return false;
     }
-    private boolean matchCastTerm() {
+    private boolean scanSingleCondPatternMatching() {
         if (scanLikeCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchWindowSpec() {
+    private boolean scanAnalyticClause() {
         Token saved = scanPosition;
-        if (matchPartitionClause()) {
+        if (scanAnalyticClausePartition()) {
             scanPosition = saved;
         }
         Token saved1 = scanPosition;
-        if (matchOrderWindow()) {
+        if (scanAnalyticClauseOrderBy()) {
             scanPosition = saved1;
         }
         return false;
     }
-    private boolean matchSourceQuery() {
+    private boolean scanCellAssignment1FirstCondition() {
         if (scanItemListEntry()) {
             return true;
         }
         return false;
     }
-    private boolean matchParenInner() {
+    private boolean scanRowidDatatypesUrowidSize() {
         if (scanToken(30)) {
             return true;
         }
@@ -11694,7 +11694,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSetQuantifier() {
+    private boolean scanAnalyticFunction1Quantifier() {
         Token saved = scanPosition;
         if (scanToken(70)) {
             scanPosition = saved;
@@ -11704,19 +11704,19 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSourceInsert() {
-        if (matchInsertInto()) {
+    private boolean scanCellAssignment1FirstForLoop() {
+        if (scanSingleColumnForLoop()) {
             return true;
         }
         return false;
     }
-    private boolean matchFunctionTerm() {
+    private boolean scanSingleCondFloatingPoint() {
         if (scanFloatingPointCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchParenSubquery() {
+    private boolean scanSingleCondParenthesized() {
         if (scanToken(30)) {
             return true;
         }
@@ -11728,29 +11728,29 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchPrimary() {
+    private boolean scanSingleCond() {
         Token saved = scanPosition;
-        if (matchParenSubquery()) {
+        if (scanSingleCondParenthesized()) {
             scanPosition = saved;
-            if (matchFunctionTerm()) {
+            if (scanSingleCondFloatingPoint()) {
                 scanPosition = saved;
-                if (matchCastTerm()) {
+                if (scanSingleCondPatternMatching()) {
                     scanPosition = saved;
-                    if (matchCaseTerm()) {
+                    if (scanSingleCondNull()) {
                         scanPosition = saved;
-                        if (matchLiteralTerm()) {
+                        if (scanSingleCondXml()) {
                             scanPosition = saved;
-                            if (matchIntervalTerm()) {
+                            if (scanSingleCondBetween()) {
                                 scanPosition = saved;
-                                if (matchAggregateCallTerm()) {
+                                if (scanSingleCondExists()) {
                                     scanPosition = saved;
-                                    if (matchAnalyticCallTerm()) {
+                                    if (scanSingleCondIn()) {
                                         scanPosition = saved;
-                                        if (matchBindVariableTerm()) {
+                                        if (scanSingleCondIsOfType()) {
                                             scanPosition = saved;
-                                            if (matchColumnReferenceTerm()) {
+                                            if (scanSingleCondMultiset()) {
                                                 scanPosition = saved;
-                                                if (matchPredicateTerm()) {
+                                                if (scanSingleCondComparison()) {
                                                     return true;
                                                 }
                                             }
@@ -11771,7 +11771,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchCommaInner() {
+    private boolean scanNumberDatatypesScale() {
         if (scanToken(36)) {
             return true;
         }
@@ -11780,17 +11780,17 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchKeywordWithArgs() {
+    private boolean scanRowidDatatypesUrowid() {
         if (scanToken(239)) {
             return true;
         }
         Token saved = scanPosition;
-        if (matchParenInner()) {
+        if (scanRowidDatatypesUrowidSize()) {
             scanPosition = saved;
         }
         return false;
     }
-    private boolean matchParenInnerOption() {
+    private boolean scanDatetimeDatatypesDayPrecision() {
         if (scanToken(30)) {
             return true;
         }
@@ -11802,9 +11802,9 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchArgumentExprs() {
+    private boolean scanAnalyticFunction1Exprs() {
         Token saved = scanPosition;
-        if (matchSetQuantifier()) {
+        if (scanAnalyticFunction1Quantifier()) {
             scanPosition = saved;
         }
         if (scanExpr()) {
@@ -11813,11 +11813,11 @@ consumeToken(31);
         Token saved1;
         do {
             saved1 = scanPosition;
-        } while (!matchCommaExpr());
+        } while (!scanAnalyticFunction1NextExpr());
         scanPosition = saved1;
         return false;
     }
-    private boolean matchParenInnerClause() {
+    private boolean scanDatetimeDatatypesYearPrecision() {
         if (scanToken(30)) {
             return true;
         }
@@ -11829,13 +11829,13 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSourceList() {
+    private boolean scanCellAssignment1() {
         Token saved = scanPosition;
-        if (matchSourceInsert()) {
+        if (scanCellAssignment1FirstForLoop()) {
             scanPosition = saved;
-            if (matchSourceQuery()) {
+            if (scanCellAssignment1FirstCondition()) {
                 scanPosition = saved;
-                if (matchSourceExpr()) {
+                if (scanCellAssignment1FirstExpr()) {
                     return true;
                 }
             }
@@ -11843,21 +11843,21 @@ consumeToken(31);
         Token saved1;
         do {
             saved1 = scanPosition;
-        } while (!matchCommaSource());
+        } while (!scanCellAssignment1NextItem());
         scanPosition = saved1;
         return false;
     }
-    private boolean matchFunctionArguments() {
+    private boolean scanAnalyticFunction1() {
         Token saved = scanPosition;
         if (scanToken(28)) {
             scanPosition = saved;
-            if (matchArgumentExprs()) {
+            if (scanAnalyticFunction1Exprs()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchRowidSpec() {
+    private boolean rowidDatatypesLookahead() {
         Token saved = scanPosition;
         // semantic lookahead: the next token must read "rowid"
         lookingAhead = true;
@@ -11865,25 +11865,25 @@ consumeToken(31);
         lookingAhead = false;
         if (!semanticLookahead || scanToken(272)) {
             scanPosition = saved;
-            if (matchKeywordWithArgs()) {
+            if (scanRowidDatatypesUrowid()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchSourceListTerm() {
-        if (matchSourceList()) {
+    private boolean scanCellAssignmentItems() {
+        if (scanCellAssignment1()) {
             return true;
         }
         return false;
     }
-    private boolean matchPrimaryTerm() {
-        if (matchPrimary()) {
+    private boolean scanNotConditionPlain() {
+        if (scanSingleCond()) {
             return true;
         }
         return false;
     }
-    private boolean matchKeywordChoice() {
+    private boolean scanCharacterDatatypesCharSemantics() {
         Token saved = scanPosition;
         if (scanToken(222)) {
             scanPosition = saved;
@@ -11893,12 +11893,12 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchTypedClause() {
+    private boolean scanDatetimeDatatypesIntervalDayToSecond() {
         if (scanToken(233)) {
             return true;
         }
         Token saved = scanPosition;
-        if (matchParenInnerOption()) {
+        if (scanDatetimeDatatypesDayPrecision()) {
             scanPosition = saved;
         }
         if (scanToken(120)) {
@@ -11908,38 +11908,38 @@ consumeToken(31);
             return true;
         }
         Token saved1 = scanPosition;
-        if (matchBracketed()) {
+        if (scanDatetimeDatatypesSecondPrecision()) {
             scanPosition = saved1;
         }
         return false;
     }
-    private boolean matchPrefixedPrimary() {
+    private boolean scanNotConditionNegated() {
         if (scanToken(95)) {
             return true;
         }
-        if (matchPrimary()) {
+        if (scanSingleCond()) {
             return true;
         }
         return false;
     }
-    private boolean matchPrimaryWithPrefix() {
+    private boolean scanNotCondition() {
         Token saved = scanPosition;
-        if (matchPrefixedPrimary()) {
+        if (scanNotConditionNegated()) {
             scanPosition = saved;
-            if (matchPrimaryTerm()) {
+            if (scanNotConditionPlain()) {
                 return true;
             }
         }
         return false;
     }
-    private boolean matchOverClause() {
+    private boolean scanAnalyticFunctionOver() {
         if (scanToken(202)) {
             return true;
         }
         if (scanToken(30)) {
             return true;
         }
-        if (matchWindowSpec()) {
+        if (scanAnalyticClause()) {
             return true;
         }
         if (scanToken(31)) {
@@ -11947,18 +11947,18 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSubqueryFormTerm() {
+    private boolean scanCellAssignmentMultiColumnForLoop() {
         if (scanMultiColumnForLoop()) {
             return true;
         }
         return false;
     }
-    private boolean matchTypedKeyword() {
+    private boolean scanDatetimeDatatypesIntervalYearToMonth() {
         if (scanToken(231)) {
             return true;
         }
         Token saved = scanPosition;
-        if (matchParenInnerClause()) {
+        if (scanDatetimeDatatypesYearPrecision()) {
             scanPosition = saved;
         }
         if (scanToken(120)) {
@@ -11969,7 +11969,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchQuantifier() {
+    private boolean scanSelectClauseQuantifier() {
         Token saved = scanPosition;
         if (scanToken(51)) {
             scanPosition = saved;
@@ -11982,16 +11982,16 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchAndPrimary() {
+    private boolean scanAndConditionNext() {
         if (scanToken(53)) {
             return true;
         }
-        if (matchPrimaryWithPrefix()) {
+        if (scanNotCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchKeywordOption() {
+    private boolean scanCharacterDatatypesVarchar2Semantics() {
         Token saved = scanPosition;
         if (scanToken(222)) {
             scanPosition = saved;
@@ -12001,7 +12001,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchParenInnerGroup() {
+    private boolean scanDatetimeDatatypesTimestampPrecision() {
         if (scanToken(30)) {
             return true;
         }
@@ -12013,7 +12013,7 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchKeywordAlternative() {
+    private boolean scanLargeObjectDatatypes() {
         Token saved = scanPosition;
         if (scanToken(235)) {
             scanPosition = saved;
@@ -12029,25 +12029,25 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchSeparatorTerm() {
-        if (matchSeparator()) {
+    private boolean scanSelectClauseHint() {
+        if (scanHint()) {
             return true;
         }
         return false;
     }
-    private boolean matchFunctionArgumentList() {
-        if (matchFunctionArguments()) {
+    private boolean scanAnalyticFunctionArguments() {
+        if (scanAnalyticFunction1()) {
             return true;
         }
         return false;
     }
-    private boolean matchAnalyticFunction() {
-        if (matchFunctionWithOver()) {
+    private boolean analyticFunctionLookahead() {
+        if (scanAnalyticFunction()) {
             return true;
         }
         return false;
     }
-    private boolean matchBracedSources() {
+    private boolean scanCellAssignment() {
         if (scanExpr()) {
             return true;
         }
@@ -12055,9 +12055,9 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchSubqueryFormTerm()) {
+        if (scanCellAssignmentMultiColumnForLoop()) {
             scanPosition = saved;
-            if (matchSourceListTerm()) {
+            if (scanCellAssignmentItems()) {
                 return true;
             }
         }
@@ -12066,18 +12066,18 @@ consumeToken(31);
         }
         return false;
     }
-    private boolean matchAndChain() {
-        if (matchPrimaryWithPrefix()) {
+    private boolean scanAndCondition() {
+        if (scanNotCondition()) {
             return true;
         }
         Token saved;
         do {
             saved = scanPosition;
-        } while (!matchAndPrimary());
+        } while (!scanAndConditionNext());
         scanPosition = saved;
         return false;
     }
-    private boolean matchFunctionWithOver() {
+    private boolean scanAnalyticFunction() {
         if (scanIdentifierExpr()) {
             return true;
         }
@@ -12085,28 +12085,28 @@ consumeToken(31);
             return true;
         }
         Token saved = scanPosition;
-        if (matchFunctionArgumentList()) {
+        if (scanAnalyticFunctionArguments()) {
             scanPosition = saved;
         }
         if (scanToken(31)) {
             return true;
         }
         Token saved1 = scanPosition;
-        if (matchOverClause()) {
+        if (scanAnalyticFunctionOver()) {
             scanPosition = saved1;
         }
         return false;
     }
-    private boolean matchPrefixedAndChain() {
+    private boolean scanOrConditionNext() {
         if (scanToken(102)) {
             return true;
         }
-        if (matchAndChain()) {
+        if (scanAndCondition()) {
             return true;
         }
         return false;
     }
-    private boolean matchQueryBody() {
+    private boolean scanModelClauseMainModel() {
         if (scanMainModel()) {
             return true;
         }
@@ -12128,13 +12128,13 @@ consumeToken(31);
   }
   private boolean scanClause230() {
     if (scanToken(230)) return true;
-    { Token t0 = scanPosition; if (matchTypedKeyword()) { scanPosition = t0; if (matchTypedClause()) return true; } }
+    { Token t0 = scanPosition; if (scanDatetimeDatatypesIntervalYearToMonth()) { scanPosition = t0; if (scanDatetimeDatatypesIntervalDayToSecond()) return true; } }
     return false;
   }
   private boolean scanClause196() {
     if (scanToken(196)) return true;
-    { Token t0 = scanPosition; if (matchParenInnerGroup()) scanPosition = t0; }
-    { Token t0 = scanPosition; if (matchKeywordSequence()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanDatetimeDatatypesTimestampPrecision()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanDatetimeDatatypesTimeZone()) scanPosition = t0; }
     return false;
   }
   private boolean castFunctionLookahead() {
@@ -12146,7 +12146,7 @@ consumeToken(31);
     return false;
   }
   private boolean scanValueTermOption() {
-    if (matchFunctionWithOver()) return true;
+    if (scanAnalyticFunction()) return true;
     return false;
   }
   private boolean scanClause36Target() {
@@ -12159,12 +12159,12 @@ consumeToken(31);
     return false;
   }
   private boolean scanItemList() {
-    if (matchAndChain()) return true;
+    if (scanAndCondition()) return true;
     // Consume list items until one fails, then rewind to before the failed item.
     Token t0;
     do {
       t0 = scanPosition;
-    } while (!matchPrefixedAndChain());
+    } while (!scanOrConditionNext());
     scanPosition = t0;
     return false;
   }
@@ -12222,7 +12222,7 @@ consumeToken(31);
   private boolean scanParenthesizedModifiedExpression() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
-    { Token t0 = scanPosition; if (matchCommaInner()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanNumberDatatypesScale()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
   }
@@ -12233,7 +12233,7 @@ consumeToken(31);
   private boolean scanParenthesizedQualifiedExpression() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
-    { Token t0 = scanPosition; if (matchKeywordOption()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanCharacterDatatypesVarchar2Semantics()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
   }
@@ -12267,15 +12267,15 @@ consumeToken(31);
   }
   private boolean scanClause111() {
     if (scanToken(111)) return true;
-    { Token t0 = scanPosition; if (matchSeparatorTerm()) scanPosition = t0; }
-    { Token t0 = scanPosition; if (matchQuantifier()) scanPosition = t0; }
-    if (matchCondPrefix()) return true;
+    { Token t0 = scanPosition; if (scanSelectClauseHint()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanSelectClauseQuantifier()) scanPosition = t0; }
+    if (scanSelectList()) return true;
     return false;
   }
   private boolean scanParenthesizedSuffixedExpression() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
-    { Token t0 = scanPosition; if (matchKeywordChoice()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanCharacterDatatypesCharSemantics()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
   }
@@ -12303,7 +12303,7 @@ consumeToken(31);
   }
   private boolean scanTargetSpec() {
     { Token t0 = scanPosition; if (scanClause124Choice()) scanPosition = t0; }
-    if (matchBracedSources()) return true;
+    if (scanCellAssignment()) return true;
     { Token t0 = scanPosition; if (scanTrailingClauseOption()) scanPosition = t0; }
     if (scanToken(45)) return true;
     if (scanExpr()) return true;
@@ -13333,7 +13333,7 @@ consumeToken(31);
                     		case 0: caseExpressionLookahead(); break;
                     		case 1: functionExpressionLookahead(); break;
                     		case 2: simpleExpressionSubqueryLookahead(); break;
-                    		case 3: matchParenQuery(); break;
+                    		case 3: parenthesizedConditionLookahead(); break;
                     		case 4: floatingPointConditionLookahead(); break;
                     		case 5: patternMatchingConditionLookahead(); break;
                     		case 6: nullConditionLookahead(); break;
@@ -13343,7 +13343,7 @@ consumeToken(31);
                     		case 10: inConditionLookahead(); break;
                     		case 11: isOfTypeConditionLookahead(); break;
                     		case 12: multisetConditionLookahead(); break;
-                    		case 13: matchParenListTerm(); break;
+                    		case 13: comparisonCondition2Lookahead(); break;
                     		case 14: groupComparisonCondition1ExpressionListLookahead(); break;
                     		case 15: simpleComparisonCondition2ExpressionListLookahead(); break;
                     		case 16: groupComparisonCondition2SubqueryLookahead(); break;
@@ -13372,8 +13372,8 @@ consumeToken(31);
                     		case 39: chrFunctionLookahead(); break;
                     		case 40: scanLastValueFunction(); break;
                     		case 41: groupingFunctionLookahead(); break;
-                    		case 42: matchAnalyticFunction(); break;
-                    		case 43: matchOpenParen(); break;
+                    		case 42: analyticFunctionLookahead(); break;
+                    		case 43: queryPartitionClauseParenLookahead(); break;
                     		case 44: userDefinedFunctionNextArgumentLookahead(); break;
                     		case 45: rollupCubeClauseLookahead(); break;
                     		case 46: groupingExpressionListNextItemLookahead(); break;
@@ -13381,8 +13381,8 @@ consumeToken(31);
                     		case 48: underPathConditionLevelsLookahead(); break;
                     		case 49: castFunctionMultisetLookahead(); break;
                     		case 50: oracleBuiltInDatatypesLookahead(); break;
-                    		case 51: matchRowidSpec(); break;
-                    		case 52: matchParenTermListOption(); break;
+                    		case 51: rowidDatatypesLookahead(); break;
+                    		case 52: dmlTableExpressionClause1Lookahead(); break;
                     		case 53: updateSetClauseValueSubqueryLookahead(); break;
                     		case 54: errorLoggingClauseIntoLookahead(); break;
                     		case 55: insertColumnsLookahead(); break;
@@ -13391,8 +13391,8 @@ consumeToken(31);
                     		case 58: lastValueFunction1Lookahead(); break;
                     		case 59: cellReferenceOptionsBothLookahead(); break;
                     		case 60: multiColumnForLoopLookahead(); break;
-                    		case 61: matchQuery(); break;
-                    		case 62: matchNestedQuery(); break;
+                    		case 61: cellAssignmentFirstConditionLookahead(); break;
+                    		case 62: cellAssignmentNextConditionLookahead(); break;
                     	}
                     }
                     p = p.next;
