@@ -6704,7 +6704,7 @@ consumeToken(31);
     private boolean lookaheadCheck62(int arg) { this.lookaheadAmount = arg; lastPosition = scanPosition = token;  try { return !cellAssignmentNextConditionLookahead(); }catch(LookaheadSuccess ls) { return true; } finally { pushLookahead(62, arg); } }
 
     private boolean scanOracleBuiltInDatatypesLongAndRaw(){
-        if (scanClause91Choice()) return true;
+        if (scanLongAndRawDatatypes()) return true;
         return false;
     }
 
@@ -6717,13 +6717,13 @@ consumeToken(31);
     }
 
     private boolean scanOracleBuiltInDatatypesDatetime(){
-        if (scanLeadingClauseChoice()) return true;
+        if (scanDatetimeDatatypes()) return true;
         return false;
     }
 
     private boolean scanSearchedCaseExpressionWhenBranch(){
         if (scanToken(133)) return true;
-        if (scanItemListEntry()) return true;
+        if (scanCondition()) return true;
         if (scanToken(119)) return true;
         if (scanExpr()) return true;
         return false;
@@ -6731,16 +6731,16 @@ consumeToken(31);
 
     private boolean scanModelRulesClause2(){
         if (scanToken(30)) return true;
-        if (scanTargetSpec()) return true;
+        if (scanModelRulesClause2Rule()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t;
-        do{ t = scanPosition; } while (!scanClause36Target());
+        do{ t = scanPosition; } while (!scanModelRulesClause2NextRule());
         scanPosition = t;
         if (scanToken(31)) return true;
         return false;
     }
 
     private boolean scanOracleBuiltInDatatypesNumber(){
-        if (scanClause98Choice()) return true;
+        if (scanNumberDatatypes()) return true;
         return false;
     }
 
@@ -6776,7 +6776,7 @@ consumeToken(31);
     }
 
     private boolean scanOracleBuiltInDatatypesCharacter() {
-        if (scanClauseKindChoice()) return true;
+        if (scanCharacterDatatypes()) return true;
         return false;
     }
 
@@ -6786,7 +6786,7 @@ consumeToken(31);
     }
 
     private boolean scanTableReference3Unpivot() {
-        if (scanToken200Or271()) return true;
+        if (scanUnpivotClause()) return true;
         return false;
     }
 
@@ -6806,7 +6806,7 @@ consumeToken(31);
     }
 
     private boolean scanModelRulesClause1Iterate() {
-        if (scanClause267()) return true;
+        if (scanModelIterateClause()) return true;
         return false;
     }
 
@@ -6816,7 +6816,7 @@ consumeToken(31);
     }
 
     private boolean scanTableReference3Pivot() {
-        if (scanToken199Or271()) return true;
+        if (scanPivotClause()) return true;
         return false;
     }
 
@@ -6849,7 +6849,7 @@ consumeToken(31);
 
     private boolean scanSearchedCaseExpression() {
         if (scanToken(133)) return true;
-        if (scanItemListEntry()) return true;
+        if (scanCondition()) return true;
         if (scanToken(119)) return true;
         if (scanExpr()) return true;
         org.zendarex.sql.parser.sql.core.oracle.Token t;
@@ -7052,7 +7052,7 @@ consumeToken(31);
     }
 
     private boolean scanCaseExpressionElse(){
-        if(scanClause72()) return true;
+        if(scanElseClause()) return true;
         return false;
     }
 
@@ -8863,7 +8863,7 @@ consumeToken(31);
     if (this.scanToken(80)) {
       return true;
     }
-    if (this.scanItemListEntry()) {
+    if (this.scanCondition()) {
       return true;
     }
 
@@ -9075,7 +9075,7 @@ consumeToken(31);
     if (this.scanToken(100)) {
       return true;
     }
-    if (this.scanItemListEntry()) {
+    if (this.scanCondition()) {
       return true;
     }
 
@@ -9365,7 +9365,7 @@ consumeToken(31);
         if (scanToken(100)) {
             return true;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -9535,7 +9535,7 @@ consumeToken(31);
         if (scanToken(130)) {
             return true;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         if (scanToken(63)) {
@@ -9548,7 +9548,7 @@ consumeToken(31);
         if (scanToken(208)) {
             scanPosition = mark;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -9905,7 +9905,7 @@ consumeToken(31);
         if (scanToken(130)) {
             return true;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -10085,7 +10085,7 @@ consumeToken(31);
         if (scanToken(208)) {
             scanPosition = mark;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         mark = scanPosition;
@@ -10281,7 +10281,7 @@ consumeToken(31);
         if (scanQueryBlockWithClauseOption()) {
             scanPosition = mark;
         }
-        if (scanClause111()) {
+        if (scanSelectClause()) {
             return true;
         }
         if (scanFromClause()) {
@@ -10480,7 +10480,7 @@ consumeToken(31);
         if (scanToken(129)) {
             return true;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -11351,7 +11351,7 @@ consumeToken(31);
         return false;
     }
     private boolean cellAssignmentFirstConditionLookahead() {
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -11468,7 +11468,7 @@ consumeToken(31);
         return false;
     }
     private boolean scanCellAssignment1NextCondition() {
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -11567,7 +11567,7 @@ consumeToken(31);
         return false;
     }
     private boolean cellAssignmentNextConditionLookahead() {
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -11639,7 +11639,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         if (scanToken(31)) {
@@ -11677,7 +11677,7 @@ consumeToken(31);
         return false;
     }
     private boolean scanCellAssignment1FirstCondition() {
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         return false;
@@ -11720,7 +11720,7 @@ consumeToken(31);
         if (scanToken(30)) {
             return true;
         }
-        if (scanItemListEntry()) {
+        if (scanCondition()) {
             return true;
         }
         if (scanToken(31)) {
@@ -12115,10 +12115,10 @@ consumeToken(31);
 
   // Lookahead scan routines: each returns true when the input does not match,
   // restoring scanPosition before trying the next alternative.
-  private boolean scanListClause() {
+  private boolean scanModelIterateClauseUntil() {
     if (scanToken(268)) return true;
     if (scanToken(30)) return true;
-    if (scanItemListEntry()) return true;
+    if (scanCondition()) return true;
     if (scanToken(31)) return true;
     return false;
   }
@@ -12126,12 +12126,12 @@ consumeToken(31);
     if (scanChrFunction()) return true;
     return false;
   }
-  private boolean scanClause230() {
+  private boolean scanDatetimeDatatypesInterval() {
     if (scanToken(230)) return true;
     { Token t0 = scanPosition; if (scanDatetimeDatatypesIntervalYearToMonth()) { scanPosition = t0; if (scanDatetimeDatatypesIntervalDayToSecond()) return true; } }
     return false;
   }
-  private boolean scanClause196() {
+  private boolean scanDatetimeDatatypesTimestamp() {
     if (scanToken(196)) return true;
     { Token t0 = scanPosition; if (scanDatetimeDatatypesTimestampPrecision()) scanPosition = t0; }
     { Token t0 = scanPosition; if (scanDatetimeDatatypesTimeZone()) scanPosition = t0; }
@@ -12141,24 +12141,24 @@ consumeToken(31);
     if (scanCastFunction()) return true;
     return false;
   }
-  private boolean scanLeadingClauseChoice() {
-    { Token t0 = scanPosition; if (scanToken(65)) { scanPosition = t0; if (scanClause196()) { scanPosition = t0; if (scanClause230()) return true; } } }
+  private boolean scanDatetimeDatatypes() {
+    { Token t0 = scanPosition; if (scanToken(65)) { scanPosition = t0; if (scanDatetimeDatatypesTimestamp()) { scanPosition = t0; if (scanDatetimeDatatypesInterval()) return true; } } }
     return false;
   }
-  private boolean scanValueTermOption() {
+  private boolean scanFunctionExpressionAnalytic() {
     if (scanAnalyticFunction()) return true;
     return false;
   }
-  private boolean scanClause36Target() {
+  private boolean scanModelRulesClause2NextRule() {
     if (scanToken(36)) return true;
-    if (scanTargetSpec()) return true;
+    if (scanModelRulesClause2Rule()) return true;
     return false;
   }
-  private boolean scanCallTermOption() {
+  private boolean scanFunctionExpressionGrouping() {
     if (groupingFunctionLookahead()) return true;
     return false;
   }
-  private boolean scanItemList() {
+  private boolean scanOrCondition() {
     if (scanAndCondition()) return true;
     // Consume list items until one fails, then rewind to before the failed item.
     Token t0;
@@ -12168,166 +12168,166 @@ consumeToken(31);
     scanPosition = t0;
     return false;
   }
-  private boolean scanCompoundTermOption() {
+  private boolean scanFunctionExpressionLastValue() {
     if (scanLastValueFunction()) return true;
     return false;
   }
-  private boolean scanPrimaryTermOption() {
+  private boolean scanFunctionExpressionChr() {
     if (scanChrFunction()) return true;
     return false;
   }
-  private boolean scanClause107() {
+  private boolean scanLongAndRawDatatypesRaw() {
     if (scanToken(107)) return true;
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanClause267() {
+  private boolean scanModelIterateClause() {
     if (scanToken(267)) return true;
     if (scanToken(30)) return true;
     if (scanExpr()) return true;
     if (scanToken(31)) return true;
-    { Token t0 = scanPosition; if (scanListClause()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanModelIterateClauseUntil()) scanPosition = t0; }
     return false;
   }
-  private boolean scanParenthesizedExpression() {
+  private boolean scanNumberDatatypesFloatPrecision() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanClause91Choice() {
-    { Token t0 = scanPosition; if (scanClause91()) { scanPosition = t0; if (scanClause107()) return true; } }
+  private boolean scanLongAndRawDatatypes() {
+    { Token t0 = scanPosition; if (scanLongAndRawDatatypesLong()) { scanPosition = t0; if (scanLongAndRawDatatypesRaw()) return true; } }
     return false;
   }
-  private boolean scanClause91() {
+  private boolean scanLongAndRawDatatypesLong() {
     if (scanToken(91)) return true;
     { Token t0 = scanPosition; if (scanToken(107)) scanPosition = t0; }
     return false;
   }
-  private boolean scanClause264() {
+  private boolean scanModelRulesClause2RuleUpsertAll() {
     if (scanToken(264)) return true;
     { Token t0 = scanPosition; if (scanToken(51)) scanPosition = t0; }
     return false;
   }
-  private boolean scanBaseTermOption() {
+  private boolean scanFunctionExpressionCast() {
     if (scanCastFunction()) return true;
     return false;
   }
   private boolean scanFunctionExpression() {
-    { Token t0 = scanPosition; if (scanBaseTermOption()) { scanPosition = t0; if (scanPrimaryTermOption()) { scanPosition = t0; if (scanCompoundTermOption()) { scanPosition = t0; if (scanCallTermOption()) { scanPosition = t0; if (scanValueTermOption()) return true; } } } } }
+    { Token t0 = scanPosition; if (scanFunctionExpressionCast()) { scanPosition = t0; if (scanFunctionExpressionChr()) { scanPosition = t0; if (scanFunctionExpressionLastValue()) { scanPosition = t0; if (scanFunctionExpressionGrouping()) { scanPosition = t0; if (scanFunctionExpressionAnalytic()) return true; } } } } }
     return false;
   }
-  private boolean scanParenthesizedModifiedExpression() {
+  private boolean scanNumberDatatypesPrecisionAndScale() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
     { Token t0 = scanPosition; if (scanNumberDatatypesScale()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanItemListBody() {
-    if (scanItemList()) return true;
+  private boolean scanCompoundCondition() {
+    if (scanOrCondition()) return true;
     return false;
   }
-  private boolean scanParenthesizedQualifiedExpression() {
+  private boolean scanCharacterDatatypesVarchar2Size() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
     { Token t0 = scanPosition; if (scanCharacterDatatypesVarchar2Semantics()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanClause75() {
+  private boolean scanNumberDatatypesFloat() {
     if (scanToken(75)) return true;
-    { Token t0 = scanPosition; if (scanParenthesizedExpression()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanNumberDatatypesFloatPrecision()) scanPosition = t0; }
     return false;
   }
-  private boolean scanTrailingClauseOption() {
+  private boolean scanModelRulesClause2RuleOrderBy() {
     if (scanOrderByClause()) return true;
     return false;
   }
-  private boolean scanParenthesizedArgument() {
+  private boolean scanCharacterDatatypesNcharSize() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanClause98Choice() {
-    { Token t0 = scanPosition; if (scanClause98()) { scanPosition = t0; if (scanClause75()) { scanPosition = t0; if (scanToken(225)) { scanPosition = t0; if (scanToken(226)) return true; } } } }
+  private boolean scanNumberDatatypes() {
+    { Token t0 = scanPosition; if (scanNumberDatatypesNumber()) { scanPosition = t0; if (scanNumberDatatypesFloat()) { scanPosition = t0; if (scanToken(225)) { scanPosition = t0; if (scanToken(226)) return true; } } } }
     return false;
   }
-  private boolean scanClause98() {
+  private boolean scanNumberDatatypesNumber() {
     if (scanToken(98)) return true;
-    { Token t0 = scanPosition; if (scanParenthesizedModifiedExpression()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanNumberDatatypesPrecisionAndScale()) scanPosition = t0; }
     return false;
   }
-  private boolean scanClause124Choice() {
-    { Token t0 = scanPosition; if (scanToken(124)) { scanPosition = t0; if (scanClause264()) return true; } }
+  private boolean scanModelRulesClause2RuleUpdateOrUpsert() {
+    { Token t0 = scanPosition; if (scanToken(124)) { scanPosition = t0; if (scanModelRulesClause2RuleUpsertAll()) return true; } }
     return false;
   }
-  private boolean scanClause111() {
+  private boolean scanSelectClause() {
     if (scanToken(111)) return true;
     { Token t0 = scanPosition; if (scanSelectClauseHint()) scanPosition = t0; }
     { Token t0 = scanPosition; if (scanSelectClauseQuantifier()) scanPosition = t0; }
     if (scanSelectList()) return true;
     return false;
   }
-  private boolean scanParenthesizedSuffixedExpression() {
+  private boolean scanCharacterDatatypesCharSize() {
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
     { Token t0 = scanPosition; if (scanCharacterDatatypesCharSemantics()) scanPosition = t0; }
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanClause224() {
+  private boolean scanCharacterDatatypesNvarchar2() {
     if (scanToken(224)) return true;
     if (scanToken(30)) return true;
     if (scanNumericExpr()) return true;
     if (scanToken(31)) return true;
     return false;
   }
-  private boolean scanToken200Or271() {
+  private boolean scanUnpivotClause() {
     if (scanToken(200)) return true;
     if (scanToken(271)) return true;
     return false;
   }
-  private boolean scanClause223() {
+  private boolean scanCharacterDatatypesNchar() {
     if (scanToken(223)) return true;
-    { Token t0 = scanPosition; if (scanParenthesizedArgument()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanCharacterDatatypesNcharSize()) scanPosition = t0; }
     return false;
   }
-  private boolean scanClause127() {
+  private boolean scanCharacterDatatypesVarchar2() {
     if (scanToken(127)) return true;
-    { Token t0 = scanPosition; if (scanParenthesizedQualifiedExpression()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanCharacterDatatypesVarchar2Size()) scanPosition = t0; }
     return false;
   }
-  private boolean scanTargetSpec() {
-    { Token t0 = scanPosition; if (scanClause124Choice()) scanPosition = t0; }
+  private boolean scanModelRulesClause2Rule() {
+    { Token t0 = scanPosition; if (scanModelRulesClause2RuleUpdateOrUpsert()) scanPosition = t0; }
     if (scanCellAssignment()) return true;
-    { Token t0 = scanPosition; if (scanTrailingClauseOption()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanModelRulesClause2RuleOrderBy()) scanPosition = t0; }
     if (scanToken(45)) return true;
     if (scanExpr()) return true;
     return false;
   }
-  private boolean scanItemListEntry() {
-    if (scanItemListBody()) return true;
+  private boolean scanCondition() {
+    if (scanCompoundCondition()) return true;
     return false;
   }
-  private boolean scanClauseKindChoice() {
-    { Token t0 = scanPosition; if (scanClause59()) { scanPosition = t0; if (scanClause127()) { scanPosition = t0; if (scanClause223()) { scanPosition = t0; if (scanClause224()) return true; } } } }
+  private boolean scanCharacterDatatypes() {
+    { Token t0 = scanPosition; if (scanCharacterDatatypesChar()) { scanPosition = t0; if (scanCharacterDatatypesVarchar2()) { scanPosition = t0; if (scanCharacterDatatypesNchar()) { scanPosition = t0; if (scanCharacterDatatypesNvarchar2()) return true; } } } }
     return false;
   }
-  private boolean scanClause59() {
+  private boolean scanCharacterDatatypesChar() {
     if (scanToken(59)) return true;
-    { Token t0 = scanPosition; if (scanParenthesizedSuffixedExpression()) scanPosition = t0; }
+    { Token t0 = scanPosition; if (scanCharacterDatatypesCharSize()) scanPosition = t0; }
     return false;
   }
-  private boolean scanToken199Or271() {
+  private boolean scanPivotClause() {
     if (scanToken(199)) return true;
     if (scanToken(271)) return true;
     return false;
   }
-  private boolean scanClause72() {
+  private boolean scanElseClause() {
     if (scanToken(72)) return true;
     if (scanExpr()) return true;
     return false;
