@@ -1105,7 +1105,7 @@ consumeToken(31);
 
 	private int scanEndPosition;
 
-	final public void _in_condition_2(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _in_condition_2(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(30);
 		_expr(parent, parent2);
 		while (lookaheadCheck21(Integer.MAX_VALUE)) {
@@ -1152,7 +1152,7 @@ consumeToken(31);
 		consumeToken(31);
 	}
 
-	final public void _is_of_type_condition(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _is_of_type_condition(Node parent, Node2 parent2) throws ParseException {
 		_expr(parent, parent2);
 		consumeToken(88);
 		switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
@@ -1188,7 +1188,7 @@ consumeToken(31);
 		consumeToken(31);
 	}
 
-	final public void _text_expr(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2
+	final public void _text_expr(Node parent, Node2 parent2
 			) throws ParseException {
 		TextLiteral2 text = new TextLiteral2(parent2);
 		text.setHeadToken(getToken(1));
@@ -1200,7 +1200,7 @@ consumeToken(31);
 		text.setTailToken(getToken(0));
 	}
 
-	final public void _numeric_expr(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2
+	final public void _numeric_expr(Node parent, Node2 parent2
 			) throws ParseException {
 		Number val = null;
 		Token t = null;
@@ -1233,7 +1233,7 @@ consumeToken(31);
 		num.setTailToken(getToken(0));
 	}
 
-	final public void _identifier_expr(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2
+	final public void _identifier_expr(Node parent, Node2 parent2
 			) throws ParseException {
 		Identifier2 identifier = null;
 		// identifier parsed.
@@ -1292,7 +1292,7 @@ consumeToken(31);
 		}
 	}
 
-	final public Identifier2 _identifier_expr_1(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public Identifier2 _identifier_expr_1(Node parent, Node2 parent2) throws ParseException {
 		Identifier2 id = new Identifier2(parent2);
 		id.setHeadToken(getToken(1));
 		Token t = null;
@@ -1324,7 +1324,7 @@ consumeToken(31);
 		throw new Error("Missing return statement in function");
 	}
 
-	final public void _statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2
+	final public void _statements(Node parent, Node2 parent2
 			) throws ParseException {
 		switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
 		case 141:
@@ -1420,43 +1420,43 @@ consumeToken(31);
 		}
 	}
 
-	final public void _administer_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _administer_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(141);
 	}
 
-	final public void _alter_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _alter_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(142);
 	}
 
-	final public void _analyze_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _analyze_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(143);
 	}
 
-	final public void _associate_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _associate_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(144);
 	}
 
-	final public void _audit_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _audit_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(145);
 	}
 
-	final public void _call_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _call_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(146);
 	}
 
-	final public void _comment_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _comment_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(147);
 	}
 
-	final public void _commit_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _commit_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(148);
 	}
 
-	final public void _create_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _create_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(64);
 	}
 
-	final public void _delete_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _delete_statement(Node parent, Node2 parent2) throws ParseException {
 		DeleteStatement delete = new DeleteStatement();
 		if (parent != null) {
 			parent.addChild(delete);
@@ -1497,27 +1497,27 @@ consumeToken(31);
 		delete2.setTailToken(getToken(0));
 	}
 
-	final public void _disassociate_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _disassociate_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(149);
 	}
 
-	final public void _drop_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _drop_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(150);
 	}
 
-	final public void _explain_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _explain_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(151);
 	}
 
-	final public void _flashback_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _flashback_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(152);
 	}
 
-	final public void _grant_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _grant_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(78);
 	}
 
-	final public void _insert_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _insert_statement(Node parent, Node2 parent2) throws ParseException {
 		InsertStatement insert = new InsertStatement();
 		if (parent != null) {
 			parent.addChild(insert);
@@ -1560,39 +1560,39 @@ consumeToken(31);
 		}
 	}
 
-	final public void _lock_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _lock_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(90);
 	}
 
-	final public void _merge_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _merge_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(153);
 	}
 
-	final public void _noaudit_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _noaudit_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(154);
 	}
 
-	final public void _purge_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _purge_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(155);
 	}
 
-	final public void _rename_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _rename_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(108);
 	}
 
-	final public void _revoke_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _revoke_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(110);
 	}
 
-	final public void _rollback_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _rollback_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(156);
 	}
 
-	final public void _savepoint_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _savepoint_statement(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(157);
 	}
 
-	final public void _select_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _select_statement(Node parent, Node2 parent2) throws ParseException {
 		SelectStatement select = new SelectStatement();
 		if (parent != null) {
 			parent.addChild(select);
@@ -1610,15 +1610,15 @@ consumeToken(31);
 		select2.setTailToken(getToken(0));
 	}
 
-	final public void _set_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _set_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(112);
 	}
 
-	final public void _truncate_statements(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _truncate_statements(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(158);
 	}
 
-	final public void _update_statement(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _update_statement(Node parent, Node2 parent2) throws ParseException {
 		UpdateStatement update = new UpdateStatement();
 		if (parent != null) {
 			parent.addChild(update);
@@ -1705,7 +1705,7 @@ consumeToken(31);
 		update2.setTailToken(getToken(0));
 	}
 
-	final public void _subquery(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _subquery(Node parent, Node2 parent2) throws ParseException {
 		SubQuery query = new SubQuery();
 		if (parent != null) {
 			parent.addChild(query);
@@ -1757,7 +1757,7 @@ consumeToken(31);
 		query2.setTailToken(getToken(0));
 	}
 
-	final public void _for_update_clause(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _for_update_clause(Node parent, Node2 parent2) throws ParseException {
 		consumeToken(76);
 		consumeToken(124);
 		switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
@@ -1806,11 +1806,11 @@ consumeToken(31);
 		}
 	}
 
-	final public void _for_update_clause_1(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _for_update_clause_1(Node parent, Node2 parent2) throws ParseException {
 		_simple_expression(parent, parent2);
 	}
 
-	final public void _subquery_1(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _subquery_1(Node parent, Node2 parent2) throws ParseException {
 		switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
 		case 30:
 			consumeToken(30);
@@ -1843,7 +1843,7 @@ consumeToken(31);
 		}
 	}
 
-	final public void _query_block(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _query_block(Node parent, Node2 parent2) throws ParseException {
 		try {
 			QueryBlock block = new QueryBlock();
 			if (parent != null) {
@@ -1897,7 +1897,7 @@ consumeToken(31);
 		}
 	}
 
-	final public void _order_by_clause(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _order_by_clause(Node parent, Node2 parent2) throws ParseException {
 		OrderByClause2 orderBy2 = new OrderByClause2(parent2);
 		orderBy2.setHeadToken(getToken(1));
 		try {
@@ -1955,7 +1955,7 @@ consumeToken(31);
 		}
 	}
 
-	final public void _order_by_clause_1(Node parent, org.zendarex.sql.parser.sql.core.ast2.base.Node2 parent2) throws ParseException {
+	final public void _order_by_clause_1(Node parent, Node2 parent2) throws ParseException {
 		_expr(parent, parent2);
 		switch ((nextTokenKind == -1) ? fetchNextTokenKind() : nextTokenKind) {
 		case 56:
@@ -6732,7 +6732,7 @@ consumeToken(31);
     private boolean scanModelRulesClause2(){
         if (scanToken(30)) return true;
         if (scanModelRulesClause2Rule()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t;
+        Token t;
         do{ t = scanPosition; } while (!scanModelRulesClause2NextRule());
         scanPosition = t;
         if (scanToken(31)) return true;
@@ -6745,7 +6745,7 @@ consumeToken(31);
     }
 
     private boolean scanFlashbackQueryClauseAsOfScnOrTimestamp(){
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(195)){
             scanPosition = t;
             if (scanToken(196)) return true;
@@ -6755,7 +6755,7 @@ consumeToken(31);
     }
 
     private boolean scanOracleBuiltInDatatypes(){
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanOracleBuiltInDatatypesCharacter()){
             scanPosition = t;
             if(scanOracleBuiltInDatatypesNumber()){
@@ -6793,7 +6793,7 @@ consumeToken(31);
     private boolean scanCycleClause(){
         if (scanToken(175)) return true;
         if (scanSimpleExpression()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t;
+        Token t;
         do{t = scanPosition;} while (!parseStarPair());
         scanPosition = t;
         if (scanToken(112)) return true;
@@ -6821,7 +6821,7 @@ consumeToken(31);
     }
 
     private boolean scanTableReference3() {
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanTableReference3Pivot()) {
             scanPosition = t;
             if (scanTableReference3Unpivot()) {
@@ -6833,7 +6833,7 @@ consumeToken(31);
     }
 
     private boolean scanModelRulesClause1Order() {
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(265)) {
             scanPosition = t;
             if (scanToken(266)) return true;
@@ -6852,7 +6852,7 @@ consumeToken(31);
         if (scanCondition()) return true;
         if (scanToken(119)) return true;
         if (scanExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t;
+        Token t;
         do{t = scanPosition;} while (!scanSearchedCaseExpressionWhenBranch());
         scanPosition = t;
         return false;
@@ -6861,7 +6861,7 @@ consumeToken(31);
     private boolean scanModelRulesClause1UpsertAll(){
         if (scanToken(264)) return true;
 
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(51)) scanPosition = t;
         return false;
     }
@@ -6869,7 +6869,7 @@ consumeToken(31);
     private boolean scanSearchClause1NullsOrder(){
         if (scanToken(163)) return true;
 
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(164)) {
             scanPosition = t;
             if (scanToken(165)) return true;
@@ -6904,7 +6904,7 @@ consumeToken(31);
     }
 
     private boolean scanTypeName(){
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (oracleBuiltInDatatypesLookahead()) {
             scanPosition = t;
             if (scanToken(271)) return true;
@@ -6913,7 +6913,7 @@ consumeToken(31);
     }
 
     private boolean scanModelRulesClause1UpdateOrUpsert(){
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(124)) {
             scanPosition = t;
             if (scanModelRulesClause1UpsertAll()) return true;
@@ -6934,7 +6934,7 @@ consumeToken(31);
     private boolean scanFlashbackQueryClauseVersionsBetweenScn(){
         if (scanToken(57)) return true;
 
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(195)) {
             scanPosition = t;
             if (scanToken(196)) return true;
@@ -6950,7 +6950,7 @@ consumeToken(31);
     private boolean scanFlashbackQueryClauseAsOf(){
         if (scanToken(55)) return true;
         if (scanToken(99)) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanFlashbackQueryClauseAsOfScnOrTimestamp()) {
             scanPosition = t;
             if (scanFlashbackQueryClauseAsOfPeriod()) return true;
@@ -6959,7 +6959,7 @@ consumeToken(31);
     }
 
     private boolean scanSearchClause1AscDesc(){
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(56)) {
             scanPosition = t;
             if (scanToken(69)) return true;
@@ -6988,7 +6988,7 @@ consumeToken(31);
 
     private boolean scanModelRulesClause1(){
         if(scanToken(263)) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanModelRulesClause1UpdateOrUpsert()) scanPosition = t;
         t = scanPosition;
         if(scanModelRulesClause1Order()) scanPosition = t;
@@ -7009,7 +7009,7 @@ consumeToken(31);
         if(scanExpr()) return true;
         if(scanToken(119)) return true;
         if(scanExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t;
+        Token t;
         do{t = scanPosition;}while(!scanSimpleCaseExpressionWhenBranch());
         scanPosition = t;
 
@@ -7028,7 +7028,7 @@ consumeToken(31);
 
     private boolean matchNameWithOptionalModifiers(){
         if(scanSimpleExpression()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanSearchClause1AscDesc()) scanPosition = t;
         t = scanPosition;
         if(scanSearchClause1NullsOrder()) scanPosition = t;
@@ -7063,7 +7063,7 @@ consumeToken(31);
 
     private boolean scanFlashbackQueryClauseVersions(){
         if(scanToken(194)) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanFlashbackQueryClauseVersionsBetweenScn()) {
             scanPosition = t;
             if(scanFlashbackQueryClauseVersionsPeriod()) return true;
@@ -7083,7 +7083,7 @@ consumeToken(31);
     }
 
     private boolean scanFlashbackQueryClause() {
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanFlashbackQueryClauseVersions()) {
             scanPosition = t;
             if(scanFlashbackQueryClauseAsOf()) return true;
@@ -7100,7 +7100,7 @@ consumeToken(31);
         if(scanToken(220)) return true;
         if(scanToken(30)) return true;
 
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanCastFunctionMultiset()) {
             scanPosition = t;
             if(scanCastFunctionExpr()) return true;
@@ -7112,7 +7112,7 @@ consumeToken(31);
     }
 
     private boolean scanModelRulesClause() {
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanModelRulesClauseRules()) scanPosition = t;
         if(scanModelRulesClause2()) return true;
         return false;
@@ -7121,14 +7121,14 @@ consumeToken(31);
     private boolean scanModelColumnClauseDimensionItem(){
         if(scanToken(36)) return true;
         if(scanExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanModelColumnClauseDimensionItemAlias()) scanPosition = t;
         return false;
     }
 
     private boolean scanCaseExpression(){
         if(scanToken(131)) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanCaseExpressionSearched()) {
             scanPosition = t;
             if(scanCaseExpressionSimple()) return true;
@@ -7148,7 +7148,7 @@ consumeToken(31);
     private boolean scanModelColumnClauseMeasuresItem(){
         if(scanToken(36)) return true;
         if(scanExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanModelColumnClauseMeasuresItemAlias()) scanPosition = t;
         return false;
     }
@@ -7162,7 +7162,7 @@ consumeToken(31);
     private boolean scanModelColumnClausePartitionItem(){
         if(scanToken(36)) return true;
         if(scanExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanModelColumnClausePartitionItemAlias()) scanPosition = t;
         return false;
     }
@@ -7176,7 +7176,7 @@ consumeToken(31);
     private boolean scanSimpleExpressionParenthesized(){
         if(scanToken(30)) return true;
 
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanSimpleExpressionSubquery()) {
             scanPosition = t;
             if(scanSimpleExpressionParenExpr()) return true;
@@ -7187,7 +7187,7 @@ consumeToken(31);
 
     private boolean scanSearchClause(){
         if(scanToken(173)) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if (scanToken(140)) {
             scanPosition = t;
             if(scanToken(174)) return true;
@@ -7214,7 +7214,7 @@ consumeToken(31);
 
     private boolean scanSimpleExpressionIdentifier(){
         if (scanIdentifierExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanToken(25)) scanPosition = t;
         return false;
     }
@@ -7227,7 +7227,7 @@ consumeToken(31);
 
     private boolean scanLikeCondition(){
         if(scanExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanToken(95)) scanPosition = t;
         t = scanPosition;
         if(scanToken(216)) {
@@ -7251,7 +7251,7 @@ consumeToken(31);
         if(scanToken(58)) return true;
         if(scanToken(30)) return true;
         if(scanExpr()) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanModelColumnClausePartitionAlias()) scanPosition = t;
         do{t = scanPosition;}while(!scanModelColumnClausePartitionItem());
         scanPosition = t;
@@ -7261,7 +7261,7 @@ consumeToken(31);
 
     private boolean matchSubqueryRestrictionClause(){
         if(scanToken(130)) return true;
-        org.zendarex.sql.parser.sql.core.oracle.Token t = scanPosition;
+        Token t = scanPosition;
         if(scanSubqueryRestrictionClauseReadOnly()) {
             scanPosition = t;
             if(scanSubqueryRestrictionClauseCheckOption()) return true;
